@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The absent Optional: holds no value.
  */
-public final class Absent extends afwd {
+public final class Absent extends EmptyOptional {
     public static final Absent INSTANCE = new Absent();
     public static final Absent EMPTY = INSTANCE;
 

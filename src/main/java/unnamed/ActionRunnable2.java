@@ -182,7 +182,7 @@ public final class ActionRunnable2 implements Runnable {
                 // A null bundle means no saved state, so the theme is left as it was. A saved
                 // bundle without "current_theme" yields 0 from getInt.
                 if (bundle != null) {
-                    themeController.theme = (ThemeStyle) ThemeStyle.fromId(bundle.getInt("current_theme")).e(themeController.theme);
+                    themeController.theme = (ThemeStyle) ThemeStyle.fromId(bundle.getInt("current_theme")).or(themeController.theme);
                 }
                 return;
             case 4:

@@ -23,6 +23,7 @@ import com.google.android.libraries.elements.interfaces.ForeignFunction;
 import com.google.android.libraries.elements.interfaces.IntersectionObserver;
 import com.google.android.libraries.elements.interfaces.JSEnvironment;
 import com.google.android.libraries.youtube.commerce.red.entity.LayerableFilterEntityController;
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
@@ -564,7 +565,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     public static Map buildDefaultMap() {
-        return ppc.k(afxo.k(aggv.c));
+        return ppc.k(Optional.of(aggv.c));
     }
 
     public static Pair buildDefaultPair() {
@@ -596,7 +597,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         builder.g(assn.class, pnn.c());
         builder.g(assy.class, pnn.g());
         builder.g(assr.class, pnn.h());
-        builder.g(asst.class, pnn.l((auq) qList.a(), (nce) provider42.a(), afxo.k(appComponent.a.hd())));
+        builder.g(asst.class, pnn.l((auq) qList.a(), (nce) provider42.a(), Optional.of(appComponent.a.hd())));
         builder.g(astb.class, ppc.b());
         // newMessageBuffer runs as part of building this map, so it also triggers ensureContext
         // and resolves provider2 on every call.
@@ -608,9 +609,9 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
                 ppc.c(agcz.o(firstKey, pnn.m((auq) qList.a(), (nce) provider42.a()),
                         pun.class, pnn.k((auq) qList.a(), (nce) provider42.a()),
                         puw.class, pnn.n((auq) qList.a(), (nce) provider42.a())),
-                        buildServiceMap(), (qbg) provider2.a(), afxo.k(appComponent.a.gL())));
+                        buildServiceMap(), (qbg) provider2.a(), Optional.of(appComponent.a.gL())));
         builder.g(astf.class, ppc.v((auq) qList.a(), (nce) provider42.a(), (qbg) provider2.a(),
-                afxo.k(appComponent.a.hd())));
+                Optional.of(appComponent.a.hd())));
         return builder.c();
     }
 
@@ -727,7 +728,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
      * buildPlayerConfig calls this twice, so pja.h runs twice per build.
      */
     public final qam getHttpClientFactory() {
-        return pja.h(afxo.k((qam) provider44.a()));
+        return pja.h(Optional.of((qam) provider44.a()));
     }
 
     public final qbg getConfigFactory() {
@@ -737,15 +738,15 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     public final qbh getRequestFactory() {
-        return pzm.c(afxo.k(appComponent.bb()));
+        return pzm.c(Optional.of(appComponent.bb()));
     }
 
     /**
-     * The first argument is afwd.a, the same value getOptionalActivity returns when there is no
+     * The first argument is Optional.absent(), the same value getOptionalActivity returns when there is no
      * activity.
      */
     public final qcg getWatchAccessState() {
-        return pzm.g(afwd.a, (qbg) provider2.a());
+        return pzm.g(Optional.absent(), (qbg) provider2.a());
     }
 
     public final twa getFilterState() {
@@ -885,7 +886,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
      * twice.
      */
     public final boolean isEnabled() {
-        return pgt.e((Context) appComponent.c_2.a(), afxo.k(appComponent.a.q()));
+        return pgt.e((Context) appComponent.c_2.a(), Optional.of(appComponent.a.q()));
     }
 
     public final gwt getCacheState() {
@@ -977,17 +978,17 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     /**
-     * Reads the activity given to the constructor, not the value of provider0. It returns afwd.a
+     * Reads the activity given to the constructor, not the value of provider0. It returns Optional.absent()
      * when that field is null.
      */
-    public final afxo getOptionalActivity() {
+    public final Optional getOptionalActivity() {
         Object activityRef = activity;
-        // The cast runs while the afxo.k argument is evaluated, so a mismatch is caught here and
+        // The cast runs while the Optional.of argument is evaluated, so a mismatch is caught here and
         // rethrown as IllegalStateException with the activity's string form in the message. A null
         // activity never reaches the cast.
         try {
-            return (activityRef == null) ? afwd.a :
-                    afxo.k((bt) activityRef);
+            return (activityRef == null) ? Optional.absent() :
+                    Optional.of((bt) activityRef);
         } catch (ClassCastException e) {
             throw new IllegalStateException("Expected activity to be a FragmentActivity: "
                     .concat(String.valueOf(activityRef)), e);
@@ -1020,16 +1021,16 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     /**
-     * The afxo.k(false) argument is fixed. ensureContext runs between building option and the
+     * The Optional.of(false) argument is fixed. ensureContext runs between building option and the
      * ppc.g call.
      */
     public final Object newMessageBuffer() {
         agcz firstMap = agcz.m(ptb.class, ppc.u());
         agcz secondMap = agcz.n(aczu.class, acxs.o(acyy.e()),
                 aroi.class, pja.d(new pjx((qbg) provider2.a())));
-        afxo option = afxo.k(appComponent.a.hc());
+        Optional option = Optional.of(appComponent.a.hc());
         ensureContext();
-        return ppc.g(firstMap, secondMap, option, afxo.k(false),
+        return ppc.g(firstMap, secondMap, option, Optional.of(false),
                 (qbg) provider2.a());
     }
 
@@ -1040,7 +1041,7 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
     }
 
     public final String getValues() {
-        return ppc.p(afxo.k(appComponent.a.Z()));
+        return ppc.p(Optional.of(appComponent.a.Z()));
     }
 
     public final Collection getValuesStream() {
@@ -1092,12 +1093,12 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         builder.g(aroa.class, new gow(DoubleCheckProvider.b(qList),
                 (RxStreamScheduler) provider1.a(), 4));
         builder.g(arob.class, ppc.i(DoubleCheckProvider.b(qList),
-                afxo.k(appComponent.a.gX()), (RxStreamScheduler) provider1.a()));
+                Optional.of(appComponent.a.gX()), (RxStreamScheduler) provider1.a()));
         builder.g(arol.class, ppc.t(DoubleCheckProvider.b(qList)));
         builder.g(armw.class, ppc.r(DoubleCheckProvider.b(qList), (RxStreamScheduler) provider1.a()));
         builder.g(arou.class, appComponent.a.p());
         builder.g(arnd.class, new ppp((wmv) appComponent.fa.a(), DoubleCheckProvider.b(qList),
-                afxo.k((Boolean) appComponent.a.bk.a()), 1));
+                Optional.of((Boolean) appComponent.a.bk.a()), 1));
         builder.g(arok.class, ppc.j());
         builder.g(arlw.class, getEventListenerFactory());
         builder.g(aroc.class, ppc.s(pzm.e(), DoubleCheckProvider.b(qList)));
@@ -1150,58 +1151,58 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
         // a fresh value. The aste, assx and assw entries therefore each get their own.
         builder.g(aste.class, pja.q((qbm) providerWrapped31.a(),
                 (auq) qList.a(), getWatchAccessState(), (qbg) provider2.a(),
-                afxo.k((qag) appComponent.a.bD.a()), buildDefaultMap(), getHttpClientFactory(), isEnabled(),
-                afxo.k(appComponent.a.q()), afxo.k(appComponent.a.gR()), afxo.k(appComponent.a.gT())));
+                Optional.of((qag) appComponent.a.bD.a()), buildDefaultMap(), getHttpClientFactory(), isEnabled(),
+                Optional.of(appComponent.a.q()), Optional.of(appComponent.a.gR()), Optional.of(appComponent.a.gT())));
         builder.g(assq.class, pbj.y((qbm) providerWrapped31.a()));
         builder.g(assv.class, pbj.z((qbm) providerWrapped31.a()));
         builder.g(astc.class, pbj.A((qbm) providerWrapped31.a(),
                 (auq) qList.a(), (qbg) provider2.a()));
         builder.g(assx.class, pja.p((qbm) providerWrapped31.a(),
                 (auq) qList.a(), getWatchAccessState(), (qbg) provider2.a(),
-                afxo.k((qag) appComponent.a.bD.a()), buildDefaultMap(), getHttpClientFactory()));
+                Optional.of((qag) appComponent.a.bD.a()), buildDefaultMap(), getHttpClientFactory()));
         builder.g(asss.class, pja.v((qbm) providerWrapped31.a(),
-                (auq) qList.a(), getEventListenerFactory(), afxo.k(appComponent.a.gN()),
+                (auq) qList.a(), getEventListenerFactory(), Optional.of(appComponent.a.gN()),
                 provider45, (qbg) provider2.a(), (nce) provider42.a(),
                 pnn.u(provider47, (qbg) provider2.a(),
                         newBindingObject(), new qow(qList, provider1),
-                        afxo.k(appComponent.bz), getRegistrySet(), getExtensionRegistry()), aggz.a,
-                afxo.k(appComponent.a.ih())));
+                        Optional.of(appComponent.bz), getRegistrySet(), getExtensionRegistry()), aggz.a,
+                Optional.of(appComponent.a.ih())));
         builder.g(assw.class, pja.o((qbm) providerWrapped31.a(),
                 (auq) qList.a(), getWatchAccessState(), (qbg) provider2.a(),
-                afxo.k((qag) appComponent.a.bD.a()), isEnabled(), afxo.k(appComponent.a.q()),
-                afxo.k(appComponent.a.gQ()), buildDefaultMap()));
+                Optional.of((qag) appComponent.a.bD.a()), isEnabled(), Optional.of(appComponent.a.q()),
+                Optional.of(appComponent.a.gQ()), buildDefaultMap()));
         // Runs before any pja.g argument is read. It reads appComponent.bY, and bY is read again
         // just below for flagOption.
         prepareFlags();
-        afxo appOption = afxo.k(appComponent.bz);
+        Optional appOption = Optional.of(appComponent.bz);
         qbg config = (qbg) provider2.a();
         LazyHandle lazyProvider = DoubleCheckProvider.b(provider48);
         pqj dependency = (pqj) appComponent.a.p.a();
         BaseProvider provider = this.provider39;
         qah handler = (qah) provider37.a();
         RxStreamScheduler scheduler = (RxStreamScheduler) provider1.a();
-        afxo flagOption = afxo.k((Boolean) appComponent.bY.a());
+        Optional flagOption = Optional.of((Boolean) appComponent.bY.a());
         // ensureContext runs after all arguments except those written inline in the pja.g call
         // have been gathered.
         ensureContext();
         pkq playerConfig = pja.g(appOption, config, lazyProvider, dependency, provider,
-                handler, scheduler, flagOption, afxo.k(false),
-                afxo.k((Boolean) appComponent.a.bk.a()),
-                afxo.k(appComponent.a.d()), afxo.k(appComponent.a.gW()), afwd.a,
-                afxo.k(provider49),
-                afxo.k(appComponent.a.hh()), afxo.k(appComponent.a.hb()), afxo.k(appComponent.a.ha()),
-                afxo.k(appComponent.a.gP()), afxo.k(appComponent.a.hi()), afxo.k(appComponent.a.hf()),
-                afxo.k(appComponent.a.f()), afxo.k(appComponent.a.hg()),
-                afxo.k(appComponent.a.e()),
-                afxo.k(appComponent.a.he()), buildForeignFunctionMap(), afxo.k(appComponent.a.gO()));
+                handler, scheduler, flagOption, Optional.of(false),
+                Optional.of((Boolean) appComponent.a.bk.a()),
+                Optional.of(appComponent.a.d()), Optional.of(appComponent.a.gW()), Optional.absent(),
+                Optional.of(provider49),
+                Optional.of(appComponent.a.hh()), Optional.of(appComponent.a.hb()), Optional.of(appComponent.a.ha()),
+                Optional.of(appComponent.a.gP()), Optional.of(appComponent.a.hi()), Optional.of(appComponent.a.hf()),
+                Optional.of(appComponent.a.f()), Optional.of(appComponent.a.hg()),
+                Optional.of(appComponent.a.e()),
+                Optional.of(appComponent.a.he()), buildForeignFunctionMap(), Optional.of(appComponent.a.gO()));
         qbm registry = (qbm) providerWrapped31.a();
         auq lifecycle = (auq) qList.a();
         getWatchAccessState();
         qbg secondConfig = (qbg) provider2.a();
         builder.g(assu.class, pja.m(playerConfig, registry));
-        builder.g(assz.class, pzm.n((qbm) providerWrapped31.a(), afxo.k((afhy) appComponent.hw.a()),
+        builder.g(assz.class, pzm.n((qbm) providerWrapped31.a(), Optional.of((afhy) appComponent.hw.a()),
                 (qbg) provider2.a(), (auq) qList.a(), buildConverterRegistry(),
-                afxo.k(appComponent.a.gV()), afxo.k(appComponent.a.a())));
+                Optional.of(appComponent.a.gV()), Optional.of(appComponent.a.a())));
         builder.g(asso.class, pgt.g((qbm) providerWrapped31.a(), (auq) qList.a(),
                 (qbg) provider2.a()));
         return builder.c();
@@ -1351,9 +1352,9 @@ public final class ActivityComponent extends ScopedComponent implements afna, as
      */
     public final void prepareFlags() {
         Context context = (Context) appComponent.c_2.a();
-        ppc.l(afxo.k((Boolean) appComponent.cb.a()),
-                afxo.k((Boolean) appComponent.a.ar.a()),
-                afxo.k((Boolean) appComponent.bY.a()), provider48);
+        ppc.l(Optional.of((Boolean) appComponent.cb.a()),
+                Optional.of((Boolean) appComponent.a.ar.a()),
+                Optional.of((Boolean) appComponent.bY.a()), provider48);
     }
 
     public final pis newContextCommandHandler() {

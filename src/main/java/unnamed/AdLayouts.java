@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /** An ad layout that a slot fulfiller built. */
 public final class AdLayouts {
     public final String layoutId;
@@ -8,12 +10,12 @@ public final class AdLayouts {
     public final agct triggers;
     public final agct impressionTrackers;
     public final agct clickTrackers;
-    public final afxo loggingInfo;
-    public final afxo loggingData;
+    public final Optional loggingInfo;
+    public final Optional loggingData;
     public final RenderingContent content;
 
     private AdLayouts(String layoutId, LayoutType layoutType, int count, agct triggers, agct impressionTrackers,
-            agct clickTrackers, afxo loggingInfo, afxo loggingData, RenderingContent content) {
+            agct clickTrackers, Optional loggingInfo, Optional loggingData, RenderingContent content) {
         this.layoutId = layoutId;
         this.layoutType = layoutType;
         this.count = count;
@@ -27,7 +29,7 @@ public final class AdLayouts {
 
     /** A layout with its id, type, triggers, trackers, logging and content. */
     public static AdLayouts create(String layoutId, LayoutType layoutType, int count, agct triggers, agct impressionTrackers,
-            agct clickTrackers, afxo loggingInfo, afxo loggingData, RenderingContent content) {
+            agct clickTrackers, Optional loggingInfo, Optional loggingData, RenderingContent content) {
         return new AdLayouts(layoutId, layoutType, count, triggers, impressionTrackers, clickTrackers, loggingInfo, loggingData, content);
     }
 }

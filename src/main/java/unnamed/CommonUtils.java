@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.Arrays;
 
 /**
@@ -37,8 +38,8 @@ public final class CommonUtils {
     }
 
     /** True when the snapshot holds the stored account. */
-    public static boolean isUnchanged(afxo snapshot, Object stored) {
-        return snapshot.h() && snapshot.c().equals(stored);
+    public static boolean isUnchanged(Optional snapshot, Object stored) {
+        return snapshot.isPresent() && snapshot.get().equals(stored);
     }
 
     /** Writes the quality setting for the source and gives back what was written. */

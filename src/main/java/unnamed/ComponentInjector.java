@@ -11,6 +11,7 @@ import com.google.android.libraries.youtube.metadataeditor.thumbnail.activity.Sh
 import com.google.android.libraries.youtube.notification.push.optoutdialog.NotificationOptOutDialogActivity;
 import com.google.android.libraries.youtube.player.features.gl.vr.VrWelcomeActivity;
 import com.google.android.youtube.api.StandalonePlayerActivity;
+import com.google.common.base.Optional;
 
 /**
  * Runs when a context becomes available, and type picks the activity to inject. Most cases cast
@@ -96,7 +97,7 @@ public final class ComponentInjector implements rf {
                     ComponentGraph componentGraph = ((ServiceComponent) optOutComponent).self.graph;
                     // The provider itself is stored here, not a value taken from it.
                     notificationOptOutDialogActivity.dialogProvider = componentGraph.optOutDialogProvider;
-                    notificationOptOutDialogActivity.notificationSettings = afxo.k((NotificationSettings) componentGraph.notificationSettingsProvider.a());
+                    notificationOptOutDialogActivity.notificationSettings = Optional.of((NotificationSettings) componentGraph.notificationSettingsProvider.a());
                     return;
                 }
                 return;

@@ -205,8 +205,8 @@ public final class DispatchConsumer implements Consumer {
                 if (panelEvent instanceof SectionPanelEvent) {
                     SectionPanelEvent sectionEvent = (SectionPanelEvent) panelEvent;
                     PanelIdentifier identifier = null;
-                    if (sectionEvent.payload().h()) {
-                        identifier = (PanelIdentifier) CommonUtils.castIfInstance((PanelSignal) sectionEvent.payload().c(), PanelIdentifier.class);
+                    if (sectionEvent.payload().isPresent()) {
+                        identifier = (PanelIdentifier) CommonUtils.castIfInstance((PanelSignal) sectionEvent.payload().get(), PanelIdentifier.class);
                     }
                     // A missing or non-PanelIdentifier payload falls back to the default
                     // identifier rather than null.
@@ -329,8 +329,8 @@ public final class DispatchConsumer implements Consumer {
                 // replaces the earlier one.
                 if (wrapper.isGlobal()) {
                     ((ItemRegistry) first).globalItems.put(wrapper.key, wrapper);
-                } else if (wrapper.groupKey().h()) {
-                    String str = (String) wrapper.groupKey().c();
+                } else if (wrapper.groupKey().isPresent()) {
+                    String str = (String) wrapper.groupKey().get();
                     ItemRegistry registry = (ItemRegistry) first;
                     // A group's set is created on first use. Duplicates are collapsed by the set's
                     // equality.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.google.android.libraries.notifications.platform.data.impl.GnpRoomDatabase;
+import com.google.common.base.Optional;
 
 /**
  * Holds what the service graph hands to the GnpDatabaseModule.
@@ -9,7 +10,7 @@ import com.google.android.libraries.notifications.platform.data.impl.GnpRoomData
 public class GnpDatabaseModule {
     public GnpRoomDatabase gnpRoomDatabase;
     public Context context;
-    public afxo afxoValue;
+    public Optional optionalValue;
     public GnpAccountStore gnpAccountStore;
     public aguw aguwValue;
 
@@ -21,8 +22,8 @@ public class GnpDatabaseModule {
         this.context = context;
     }
 
-    public GnpDatabaseModule(afxo afxoValue) {
-        this.afxoValue = afxoValue;
+    public GnpDatabaseModule(Optional optionalValue) {
+        this.optionalValue = optionalValue;
     }
 
     public GnpDatabaseModule() {
@@ -33,8 +34,8 @@ public class GnpDatabaseModule {
         this.gnpAccountStore = gnpAccountStore;
     }
 
-    public GnpDatabaseModule(afxo afxoValue, aguw aguwValue) {
-        this.afxoValue = afxoValue;
+    public GnpDatabaseModule(Optional optionalValue, aguw aguwValue) {
+        this.optionalValue = optionalValue;
         this.aguwValue = aguwValue;
     }
 
@@ -50,12 +51,12 @@ public class GnpDatabaseModule {
         return new GnpDatabaseModule();
     }
 
-    public static GnpDatabaseModule provideExecutorOption(afxo afxoValue) {
-        return new GnpDatabaseModule(afxoValue);
+    public static GnpDatabaseModule provideExecutorOption(Optional optionalValue) {
+        return new GnpDatabaseModule(optionalValue);
     }
 
-    public static GnpDatabaseModule provideLightweightExecutor(afxo afxoValue, aguw aguwValue) {
-        return new GnpDatabaseModule(afxoValue, aguwValue);
+    public static GnpDatabaseModule provideLightweightExecutor(Optional optionalValue, aguw aguwValue) {
+        return new GnpDatabaseModule(optionalValue, aguwValue);
     }
 
     public static GnpDatabaseModule provideThreadDao(GnpRoomDatabase gnpRoomDatabase) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 
 /**
  * Holds what the service graph hands to the GnpModule.
@@ -21,7 +22,7 @@ public class GnpModule {
     public LazyHandle lazyHandleValue10;
     public LazyHandle lazyHandleValue11;
     public LazyHandle lazyHandleValue12;
-    public afwd afwdValue;
+    public Optional absentValue;
     public GnpAccountStore gnpAccountStore;
     public GnpAccountUtil gnpAccountUtil;
 
@@ -43,8 +44,8 @@ public class GnpModule {
         this.lazyHandleValue12 = lazyHandleValue12;
     }
 
-    public GnpModule(afwd afwdValue) {
-        this.afwdValue = afwdValue;
+    public GnpModule(Optional absentValue) {
+        this.absentValue = absentValue;
     }
 
     public GnpModule(Context context) {
@@ -60,8 +61,8 @@ public class GnpModule {
         this.gnpAccountUtil = gnpAccountUtil;
     }
 
-    public static GnpModule provideEmptyOption(afwd afwdValue) {
-        return new GnpModule(afwdValue);
+    public static GnpModule provideEmptyOption(Optional absentValue) {
+        return new GnpModule(absentValue);
     }
 
     public static GnpModule provideGnp(Context context, GnpLogger gnpLogger, LazyHandle lazyHandleValue, LazyHandle lazyHandleValue2, JobFactory jobFactory, LazyHandle lazyHandleValue3, LazyHandle lazyHandleValue4, LazyHandle lazyHandleValue5, LazyHandle lazyHandleValue6, LazyHandle lazyHandleValue7, LazyHandle lazyHandleValue8, LazyHandle lazyHandleValue9, LazyHandle lazyHandleValue10, LazyHandle lazyHandleValue11, LazyHandle lazyHandleValue12) {

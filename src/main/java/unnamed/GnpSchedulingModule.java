@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 
 /**
  * Holds what the service graph hands to the GnpSchedulingModule.
@@ -12,7 +13,7 @@ public class GnpSchedulingModule {
     public JobFactory jobFactory;
     public Object value;
     public GnpScheduleStore gnpScheduleStore;
-    public afxo afxoValue;
+    public Optional optionalValue;
 
     public GnpSchedulingModule(Context context, aguw aguwValue) {
         this.context = context;
@@ -41,8 +42,8 @@ public class GnpSchedulingModule {
         this.value = value;
     }
 
-    public GnpSchedulingModule(afxo afxoValue) {
-        this.afxoValue = afxoValue;
+    public GnpSchedulingModule(Optional optionalValue) {
+        this.optionalValue = optionalValue;
     }
 
     public static GnpSchedulingModule provideDefaultTask() {
@@ -57,8 +58,8 @@ public class GnpSchedulingModule {
         return new GnpSchedulingModule(provider);
     }
 
-    public static GnpSchedulingModule provideRetryOption(afxo afxoValue) {
-        return new GnpSchedulingModule(afxoValue);
+    public static GnpSchedulingModule provideRetryOption(Optional optionalValue) {
+        return new GnpSchedulingModule(optionalValue);
     }
 
     public static GnpSchedulingModule provideScheduleRunner(GnpScheduleStore gnpScheduleStore, Object value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /** Wraps an item for the registry: global items by key, others in their group. */
 public final class ItemWrapper {
     /** The option value and the case number of its kind. */
@@ -19,7 +21,7 @@ public final class ItemWrapper {
         return this.data.global;
     }
 
-    public final afxo groupKey() {
-        return afxo.j(this.data.groupKey);
+    public final Optional groupKey() {
+        return Optional.fromNullable(this.data.groupKey);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 
 /**
  * Holds what the service graph hands to the JobFactory.
@@ -17,7 +18,7 @@ public class JobFactory {
     public Object value;
     public Object value2;
     public Object value3;
-    public afxo afxoValue;
+    public Optional optionalValue;
     public PlaybackEvents playbackEvents;
     public Provider provider4;
     public Provider provider5;
@@ -48,10 +49,10 @@ public class JobFactory {
         this.value3 = value3;
     }
 
-    public JobFactory(Context context, Object value, afxo afxoValue) {
+    public JobFactory(Context context, Object value, Optional optionalValue) {
         this.context = context;
         this.value = value;
-        this.afxoValue = afxoValue;
+        this.optionalValue = optionalValue;
     }
 
     public JobFactory(PlaybackEvents playbackEvents, Provider provider2, Provider provider3, Provider provider4, Provider provider5, DataStore dataStore, JobQueue jobQueue, DataTracker dataTracker) {

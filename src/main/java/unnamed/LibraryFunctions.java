@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -9,7 +10,7 @@ public final class LibraryFunctions {
     /** The type of the stored values that the all-entities stream keeps. */
     public static final Class keyFilter = Entity.class;
     /** A present renderer's item. */
-    public static final Function toItem = renderer -> ((afxo) renderer).c();
+    public static final Function toItem = renderer -> ((Optional) renderer).get();
     public static final MessagePredicate isComplete = entity -> EntityChecks.isComplete((OfflineVideoEntity) entity);
     /** The list of stored videos as the shelf's downloaded items. */
     public static final Function toVideo = videos -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.Map;
 import java.util.function.BiFunction;
 
@@ -13,9 +14,9 @@ public final class LibraryShelfBuilder {
     public final FeatureFlags experiments;
     public final EntityStore entityStore;
     /** Each type's renderer factory: given the item's data (absent for headers) and the render context. */
-    private final Map<ShelfItemType, BiFunction<afxo, RenderContext, Object>> renderers;
+    private final Map<ShelfItemType, BiFunction<Optional, RenderContext, Object>> renderers;
 
-    public LibraryShelfBuilder(DownloadsRepository repository, FeatureFlags enabledSetting, Provider accountSetting, FeatureFlags experiments, EntityStore entityStore, Map<ShelfItemType, BiFunction<afxo, RenderContext, Object>> renderers) {
+    public LibraryShelfBuilder(DownloadsRepository repository, FeatureFlags enabledSetting, Provider accountSetting, FeatureFlags experiments, EntityStore entityStore, Map<ShelfItemType, BiFunction<Optional, RenderContext, Object>> renderers) {
         this.repository = repository;
         this.enabledSetting = enabledSetting;
         this.accountSetting = accountSetting;
@@ -29,9 +30,9 @@ public final class LibraryShelfBuilder {
     }
 
     /** The type's renderer for the data, when one is registered and yields a value of the class. */
-    public final afxo createRenderer(ShelfItemType type, Class itemClass, afxo data, RenderContext context) {
-        BiFunction<afxo, RenderContext, Object> factory = this.renderers.get(type);
+    public final Optional createRenderer(ShelfItemType type, Class itemClass, Optional data, RenderContext context) {
+        BiFunction<Optional, RenderContext, Object> factory = this.renderers.get(type);
         Object renderer = factory == null ? null : factory.apply(data, context);
-        return itemClass.isInstance(renderer) ? afxo.j(renderer) : afxo.i();
+        return itemClass.isInstance(renderer) ? Optional.fromNullable(renderer) : Optional.absent();
     }
 }

@@ -140,7 +140,7 @@ public final class MultiFunction implements afxc, Function {
                                     agct triggers = agct.q(LayoutTriggers.create(((AdIdGenerator) cmdHolder).generateTriggerId(trigType), slotId, SlotType.SLOT_TYPE_PLAYER_BYTES, LayoutType.LAYOUT_TYPE_MEDIA));
                                     // The same empty list is passed for both tracker lists.
                                     agct clickTrackers = aggq.a;
-                                    result = AdLayouts.create(actKey, triggerLayout, 1, triggers, clickTrackers, clickTrackers, afxo.j(result), afxo.k(layoutInfo), RenderingContent.of(new FullscreenEngagementContent(engagement)));
+                                    result = AdLayouts.create(actKey, triggerLayout, 1, triggers, clickTrackers, clickTrackers, com.google.common.base.Optional.fromNullable(result), com.google.common.base.Optional.of(layoutInfo), RenderingContent.of(new FullscreenEngagementContent(engagement)));
                                 }
                             }
                         }
@@ -181,7 +181,7 @@ public final class MultiFunction implements afxc, Function {
                         TriggerType trigType = TriggerType.TRIGGER_TYPE_ON_DIFFERENT_LAYOUT_ID_ENTERED;
                         agct triggers = agct.q(LayoutTriggers.create(((AdIdGenerator) cmdHolder).generateTriggerId(trigType), slotId, SlotType.SLOT_TYPE_PLAYER_BYTES, LayoutType.LAYOUT_TYPE_MEDIA));
                         agct clickTrackers = aggq.a;
-                        result = AdLayouts.create(actKey, triggerLayout, 1, triggers, clickTrackers, clickTrackers, afxo.j(result), afxo.k(layoutInfo), RenderingContent.of(new FullscreenEngagementContent(engagement)));
+                        result = AdLayouts.create(actKey, triggerLayout, 1, triggers, clickTrackers, clickTrackers, com.google.common.base.Optional.fromNullable(result), com.google.common.base.Optional.of(layoutInfo), RenderingContent.of(new FullscreenEngagementContent(engagement)));
                     }
                     return result;
                 }
@@ -517,15 +517,15 @@ public final class MultiFunction implements afxc, Function {
                     Object second = this.first;
                     boolean hasRecentVideos = (Boolean) each;
                     LibraryShelfBuilder holder = (LibraryShelfBuilder) first;
-                    afxo ids = holder.repository.getAccountSnapshot();
+                    com.google.common.base.Optional ids = holder.repository.getAccountSnapshot();
                     ShelfBuilder secBuilder = LibraryShelfBuilder.newShelfBuilder();
                     ShelfItemType recType = ShelfItemType.SECTION_HEADER;
                     Class<ShelfHeader> nodeType = ShelfHeader.class;
-                    afwd fallback = afwd.a;
+                    com.google.common.base.Optional fallback = com.google.common.base.Optional.absent();
                     RenderContext mapper = (RenderContext) second;
-                    afxo headerOpt = holder.createRenderer(recType, nodeType, fallback, mapper);
-                    if (headerOpt.h()) {
-                        ShelfHeader actItem = (ShelfHeader) headerOpt.c();
+                    com.google.common.base.Optional headerOpt = holder.createRenderer(recType, nodeType, fallback, mapper);
+                    if (headerOpt.isPresent()) {
+                        ShelfHeader actItem = (ShelfHeader) headerOpt.get();
                         secBuilder.copyOnWrite();
                         Shelf target = (Shelf) secBuilder.instance;
                         Shelf fallbackNode = Shelf.DEFAULT;
@@ -536,10 +536,10 @@ public final class MultiFunction implements afxc, Function {
                     if (!hasRecentVideos) {
                         ShelfItemType entryType = ShelfItemType.HABANERO_ENTRY_POINT;
                         Class<ShelfItem> engType = ShelfItem.class;
-                        afwd engFallback = afwd.a;
-                        afxo entryResult = holder.createRenderer(entryType, engType, engFallback, mapper);
-                        if (entryResult.h()) {
-                            ShelfItem engNode = (ShelfItem) entryResult.c();
+                        com.google.common.base.Optional engFallback = com.google.common.base.Optional.absent();
+                        com.google.common.base.Optional entryResult = holder.createRenderer(entryType, engType, engFallback, mapper);
+                        if (entryResult.isPresent()) {
+                            ShelfItem engNode = (ShelfItem) entryResult.get();
                             secBuilder.l(engNode);
                         }
                     }
@@ -559,11 +559,11 @@ public final class MultiFunction implements afxc, Function {
                                     while (valuesIterator.hasNext()) {
                                         DownloadedItem current = (DownloadedItem) valuesIterator.next();
                                         ShelfItemType action = ShelfItemType.VIDEO;
-                                        afxo wrapped = afxo.j(current);
+                                        com.google.common.base.Optional wrapped = com.google.common.base.Optional.fromNullable(current);
                                         RenderContext controller = (RenderContext) second;
-                                        afxo generator = ((LibraryShelfBuilder) first).createRenderer(action, ShelfItem.class, wrapped, controller);
-                                        if (generator.h()) {
-                                            secBuilder.l((ShelfItem) generator.c());
+                                        com.google.common.base.Optional generator = ((LibraryShelfBuilder) first).createRenderer(action, ShelfItem.class, wrapped, controller);
+                                        if (generator.isPresent()) {
+                                            secBuilder.l((ShelfItem) generator.get());
                                         }
                                     }
                                 } catch (RuntimeException ctx) {

@@ -6,7 +6,7 @@ import java.util.Arrays;
 /**
  * An Optional under the name that its callers use; Present is its one present form.
  */
-public abstract class Optional2 extends afxo {
+public abstract class Optional2 extends OptionalValue {
     Optional2() {
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.Arrays;
 
 /**
@@ -7,15 +8,15 @@ import java.util.Arrays;
  */
 public class PermissionChecker {
     public final ClientInfo clientInfo;
-    public final afxo afxoValue;
+    public final Optional optionalValue;
     public final Provider provider;
     public final ClientStore2 clientStore2;
     public final Provider provider2;
     public final ContextAccountHelper contextAccountHelper;
 
-    public PermissionChecker(ClientInfo clientInfo, afxo afxoValue, Provider provider, ClientStore2 clientStore2, Provider provider2, ContextAccountHelper contextAccountHelper) {
+    public PermissionChecker(ClientInfo clientInfo, Optional optionalValue, Provider provider, ClientStore2 clientStore2, Provider provider2, ContextAccountHelper contextAccountHelper) {
         this.clientInfo = clientInfo;
-        this.afxoValue = afxoValue;
+        this.optionalValue = optionalValue;
         this.provider = provider;
         this.clientStore2 = clientStore2;
         this.provider2 = provider2;

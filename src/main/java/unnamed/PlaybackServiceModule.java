@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
 import java.util.Arrays;
 
@@ -8,7 +9,7 @@ public final class PlaybackServiceModule {
     private PlaybackServiceModule() {
     }
 
-    public static Object providePlaybackService(Object value1, Object value2, ImmutableSet immutableSet, Executor2 executor2, afxo afxo1, afxo afxo2, afxo afxo3, afxo afxo4, afxo afxo5, afxo afxo6) {
-        return Arrays.asList(value1, value2, immutableSet, executor2, afxo1, afxo2, afxo3, afxo4, afxo5, afxo6);
+    public static Object providePlaybackService(Object value1, Object value2, ImmutableSet immutableSet, Executor2 executor2, Optional optional1, Optional optional2, Optional optional3, Optional optional4, Optional optional5, Optional optional6) {
+        return Arrays.asList(value1, value2, immutableSet, executor2, optional1, optional2, optional3, optional4, optional5, optional6);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -63,7 +64,7 @@ public class PlayerFactory {
     public ChannelStore channelStore3;
     public Dispatcher dispatcher5;
     public NetworkClient networkClient;
-    public afxo afxoValue;
+    public Optional optionalValue;
     public ConfigReader configReader3;
     public EventReporter eventReporter4;
     public FlagRepository flagRepository;
@@ -201,7 +202,7 @@ public class PlayerFactory {
         return new PlayerFactory(value0, value1, value2);
     }
 
-    public PlayerFactory(Provider provider14, ScheduledExecutorService scheduledExecutorService3, Provider provider15, AccountRegistry accountRegistry2, ChannelStore channelStore3, Dispatcher dispatcher5, NetworkClient networkClient, afxo afxoValue, ConfigReader configReader3, EventReporter eventReporter4) {
+    public PlayerFactory(Provider provider14, ScheduledExecutorService scheduledExecutorService3, Provider provider15, AccountRegistry accountRegistry2, ChannelStore channelStore3, Dispatcher dispatcher5, NetworkClient networkClient, Optional optionalValue, ConfigReader configReader3, EventReporter eventReporter4) {
         this.provider14 = provider14;
         this.scheduledExecutorService3 = scheduledExecutorService3;
         this.provider15 = provider15;
@@ -209,12 +210,12 @@ public class PlayerFactory {
         this.channelStore3 = channelStore3;
         this.dispatcher5 = dispatcher5;
         this.networkClient = networkClient;
-        this.afxoValue = afxoValue;
+        this.optionalValue = optionalValue;
         this.configReader3 = configReader3;
         this.eventReporter4 = eventReporter4;
     }
 
-    public static PlayerFactory createPlayer(Provider value0, ScheduledExecutorService value1, Provider value2, AccountRegistry value3, ChannelStore value4, Dispatcher value5, NetworkClient value6, afxo value7, ConfigReader value8, EventReporter value9) {
+    public static PlayerFactory createPlayer(Provider value0, ScheduledExecutorService value1, Provider value2, AccountRegistry value3, ChannelStore value4, Dispatcher value5, NetworkClient value6, Optional value7, ConfigReader value8, EventReporter value9) {
         return new PlayerFactory(value0, value1, value2, value3, value4, value5, value6, value7, value8, value9);
     }
 

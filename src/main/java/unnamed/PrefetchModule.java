@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.concurrent.Executor;
 import android.content.Context;
 import java.util.Arrays;
@@ -40,12 +41,12 @@ public class PrefetchModule {
         return Arrays.asList(doubleCheckProvider, executor, lensFeatureFlags);
     }
 
-    public static Object providePrefetchPolicy(Object value1, Object value2, afxo afxo) {
-        return Arrays.asList(value1, value2, afxo);
+    public static Object providePrefetchPolicy(Object value1, Object value2, Optional optional) {
+        return Arrays.asList(value1, value2, optional);
     }
 
     /** The scheduler of background prefetch tasks, which the feed prefetch command schedules on. */
-    public static Object providePrefetchScheduler(Provider provider, PrefetchStore prefetchStore, afxo afxo, Object value1, Object value2) {
+    public static Object providePrefetchScheduler(Provider provider, PrefetchStore prefetchStore, Optional optional, Object value1, Object value2) {
         return new com.google.android.apps.youtube.embeddedplayer.service.hostappverification.PrefetchScheduler();
     }
 

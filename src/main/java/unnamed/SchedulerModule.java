@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
@@ -11,7 +12,7 @@ import java.util.Map;
  */
 public class SchedulerModule {
     public ThreadFactory threadFactory;
-    public afxo afxoValue;
+    public Optional optionalValue;
     public ClientStore clientStore;
     public ClientInfo clientInfo;
     public EventLogger eventLogger;
@@ -38,8 +39,8 @@ public class SchedulerModule {
         this.threadFactory = threadFactory;
     }
 
-    public SchedulerModule(afxo afxoValue, ClientStore clientStore, ClientInfo clientInfo, EventLogger eventLogger, AccountState accountState, PlaybackSettings playbackSettings, Set set, ExperimentFlags experimentFlags, OptionsHolder optionsHolder) {
-        this.afxoValue = afxoValue;
+    public SchedulerModule(Optional optionalValue, ClientStore clientStore, ClientInfo clientInfo, EventLogger eventLogger, AccountState accountState, PlaybackSettings playbackSettings, Set set, ExperimentFlags experimentFlags, OptionsHolder optionsHolder) {
+        this.optionalValue = optionalValue;
         this.clientStore = clientStore;
         this.clientInfo = clientInfo;
         this.eventLogger = eventLogger;
@@ -69,8 +70,8 @@ public class SchedulerModule {
         this.tickSource = tickSource;
     }
 
-    public static SchedulerModule createAccountScheduler(afxo afxoValue, ClientStore clientStore, ClientInfo clientInfo, EventLogger eventLogger, AccountState accountState, PlaybackSettings playbackSettings, Set set, ExperimentFlags experimentFlags, OptionsHolder optionsHolder) {
-        return new SchedulerModule(afxoValue, clientStore, clientInfo, eventLogger, accountState, playbackSettings, set, experimentFlags, optionsHolder);
+    public static SchedulerModule createAccountScheduler(Optional optionalValue, ClientStore clientStore, ClientInfo clientInfo, EventLogger eventLogger, AccountState accountState, PlaybackSettings playbackSettings, Set set, ExperimentFlags experimentFlags, OptionsHolder optionsHolder) {
+        return new SchedulerModule(optionalValue, clientStore, clientInfo, eventLogger, accountState, playbackSettings, set, experimentFlags, optionsHolder);
     }
 
     public static SchedulerModule createCacheScheduler(CacheStore cacheStore, ConfigReader configReader, ProtoStore protoStore, Flags flags, Tokens tokens, PlayerConfig playerConfig, PlayerSettings playerSettings, Provider provider, TickSource tickSource) {

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /** A panel event of a section: the signal it carries, if any, and the section's controller. */
 public final class SectionPanelEvent implements PanelEvent {
-    private final afxo payload;
+    private final Optional payload;
     public final SectionController sectionController;
 
-    public SectionPanelEvent(afxo payload, SectionController sectionController) {
+    public SectionPanelEvent(Optional payload, SectionController sectionController) {
         this.payload = payload;
         this.sectionController = sectionController;
     }
 
-    public final afxo payload() {
+    public final Optional payload() {
         return this.payload;
     }
 }

@@ -2886,7 +2886,7 @@ public final class ServiceFactory2 implements BaseProvider {
    * provide3 switches on that id to construct or fetch the matching object. Most cases resolve their
    * dependencies by calling a() on provider fields of the shared AppComponent, or on AppComponent
    * helper methods, and pass them to a constructor or static factory. Some cases pass provider
-   * fields through unresolved, directly or via DoubleCheckProvider.b or afxo.k, so those dependencies are not
+   * fields through unresolved, directly or via DoubleCheckProvider.b or Optional.of, so those dependencies are not
    * resolved here. Ids 500 to 599 are covered here, and any other id fails with an AssertionError.
    */
   /**
@@ -2911,7 +2911,7 @@ public final class ServiceFactory2 implements BaseProvider {
             case 502:
                 // Mixes resolved values with raw provider fields (eo, dC, bL, fm), which the
                 // constructor receives unresolved.
-                return new abmc((ConfigProvider2) this.component.h.a(), (Executor) this.component.s.a(), this.component.eo, this.component.dC, this.component.bL, this.component.fm, (WillAutonavInformer) this.component.fp.a(), (ablz) this.component.ft.a(), (AccountState) this.component.y.a(), afxo.k(this.component.Av()), this.component.cW(), (ActivityNavigator2) this.component.fq.a(), this.component.AV(), (yhk) this.component.cf.a(), (EventFlow) this.component.dg.a());
+                return new abmc((ConfigProvider2) this.component.h.a(), (Executor) this.component.s.a(), this.component.eo, this.component.dC, this.component.bL, this.component.fm, (WillAutonavInformer) this.component.fp.a(), (ablz) this.component.ft.a(), (AccountState) this.component.y.a(), com.google.common.base.Optional.of(this.component.Av()), this.component.cW(), (ActivityNavigator2) this.component.fq.a(), this.component.AV(), (yhk) this.component.cf.a(), (EventFlow) this.component.dg.a());
             case 503:
                 return CallbackFactory.H((adua) this.component.fl.a(), (zjr) this.component.em.a(), (Executor) this.component.s.a());
             case 504: {
@@ -3026,7 +3026,7 @@ public final class ServiceFactory2 implements BaseProvider {
                 // yt() is called only for its effect. Its result is ignored, and it runs after
                 // bE() has produced the executor.
                 this.component.yt();
-                return mpe.f(executor, afxo.k(false));
+                return mpe.f(executor, com.google.common.base.Optional.of(false));
             }
             case 536:
                 return ImmutableSet.of(this.component.cv());
@@ -3037,7 +3037,7 @@ public final class ServiceFactory2 implements BaseProvider {
             case 539: {
                 Context context = (Context) this.component.c_2.a();
                 aggz unused = aggz.a;
-                return new rrx(context, this.component.gg, afxo.k(this.component.bt()));
+                return new rrx(context, this.component.gg, com.google.common.base.Optional.of(this.component.bt()));
             }
             case 540: {
                 // The number given to ImmutableSet.builderWithExpectedSize matches how many add and
@@ -3059,9 +3059,9 @@ public final class ServiceFactory2 implements BaseProvider {
                 return ImmutableSet.of(this.component.bn(), this.component.bo(), this.component.br());
             case 545: {
                 pej level = pej.LOG_ERROR;
-                // Null check on the enum constant before it is wrapped by afxo.k.
+                // Null check on the enum constant before it is wrapped by Optional.of.
                 level.getClass();
-                return new afnn(afxo.k(level), 1);
+                return new afnn(com.google.common.base.Optional.of(level), 1);
             }
             case 546:
                 return new afnm(1);
@@ -3103,9 +3103,9 @@ public final class ServiceFactory2 implements BaseProvider {
                 return new aeeh((una) this.component.A.a());
             }
             case 554:
-                return new afgy((Context) this.component.c_2.a(), (afxo) this.component.gm.a(), (String) this.component.gn.a());
+                return new afgy((Context) this.component.c_2.a(), (com.google.common.base.Optional) this.component.gm.a(), (String) this.component.gn.a());
             case 555:
-                return afwd.a;
+                return com.google.common.base.Optional.absent();
             case 556:
                 return rkw.a((Context) this.component.c_2.a());
             case 557:
@@ -3158,9 +3158,9 @@ public final class ServiceFactory2 implements BaseProvider {
                 // same sequence.
                 return new Random(((ExperimentFlags2) this.component.gy.a()).d());
             case 569:
-                // Wraps the flags in afxo.k, applies e with ThrottleParams(1), and casts the
+                // Wraps the flags in Optional.of, applies or with ThrottleParams(1), and casts the
                 // result back to ExperimentFlags2. A result of any other type would fail the cast.
-                return (ExperimentFlags2) afxo.k((ExperimentFlags2) this.component.e.a()).e(new ThrottleParams(1));
+                return (ExperimentFlags2) com.google.common.base.Optional.<Object>of((ExperimentFlags2) this.component.e.a()).or(new ThrottleParams(1));
             case 570:
                 return new roe((Random) this.component.gz.a());
             case 571:
@@ -3203,7 +3203,7 @@ public final class ServiceFactory2 implements BaseProvider {
             case 578:
                 return new rkd((rku) this.component.gH.a(), (Context) this.component.c_2.a(), (rjs) this.component.gv.a(), (aguw) this.component.gr.a(), DoubleCheckProvider.b(this.component.gN), (rkn) this.component.cA(), (rjy) this.component.cs(), this.component.gO, (Executor) this.component.gx.a());
             case 579:
-                return qzh.e(afxo.k(this.component.gM));
+                return qzh.e(com.google.common.base.Optional.of(this.component.gM));
             case 580: {
                 Context context = (Context) this.component.c_2.a();
                 avkl result = atda.a.a().a(context);
@@ -3223,10 +3223,10 @@ public final class ServiceFactory2 implements BaseProvider {
                 // DoubleCheckProvider.b.
                 return new rma((rku) this.component.gH.a(), (Context) this.component.c_2.a(), (rjs) this.component.gv.a(), DoubleCheckProvider.b(this.component.gR), (rlt) this.component.gV.a(), this.component.gW, this.component.gX, (Executor) this.component.gx.a(), (rkx) this.component.gZ.a(), (rlw) this.component.cp(), this.component.ha);
             case 583:
-                return qzh.h(afxo.k(this.component.gQ));
+                return qzh.h(com.google.common.base.Optional.of(this.component.gQ));
             case 584:
-                // gS goes through DoubleCheckProvider.b and gU through afxo.k, while gT is passed raw.
-                return new rlt(DoubleCheckProvider.b(this.component.gS), this.component.gT, afxo.k(this.component.gU), (Executor) this.component.gx.a());
+                // gS goes through DoubleCheckProvider.b and gU through Optional.of, while gT is passed raw.
+                return new rlt(DoubleCheckProvider.b(this.component.gS), this.component.gT, com.google.common.base.Optional.of(this.component.gU), (Executor) this.component.gx.a());
             case 585: {
                 Context context = (Context) this.component.c_2.a();
                 return atdj.a.a().c(context);
@@ -3248,9 +3248,8 @@ public final class ServiceFactory2 implements BaseProvider {
             case 590:
                 return new rja((ExperimentFlags2) this.component.gy.a());
             case 591: {
-                // afxo.k wraps the Looper and the cast reads it back from field a. This requires
-                // afxo.k to return an afxu here, or a ClassCastException is thrown.
-                Looper looper = (Looper) ((afxu) afxo.k((Looper) this.component.bI.a())).a;
+                // Optional.of wraps the Looper and get() reads it back.
+                Looper looper = (Looper) com.google.common.base.Optional.of((Looper) this.component.bI.a()).get();
                 // The Handler is bound to the looper taken from bI, so messages posted to it run
                 // on that looper's thread.
                 return new Handler(looper);
@@ -3273,7 +3272,7 @@ public final class ServiceFactory2 implements BaseProvider {
                 Context context = (Context) this.component.c_2.a();
                 Executor executor = (Executor) this.component.gx.a();
                 LazyHandle lazyValue = DoubleCheckProvider.b(this.component.hc);
-                afxo optionalValue = afxo.k(this.component.he);
+                com.google.common.base.Optional optionalValue = com.google.common.base.Optional.of(this.component.he);
                 rjs rjsValue = (rjs) this.component.gv.a();
                 rkn rknValue = this.component.yP();
                 // DoubleCheckProvider.b over the fixed asux.a source, unlike lazyValue, which wraps the hc
@@ -3287,10 +3286,10 @@ public final class ServiceFactory2 implements BaseProvider {
                 return new rlj(registry, context, executor, lazyValue, optionalValue, rjsValue, rknValue, emptyLazy, this.component.hf, this.component.hg, this.component.hh, (AccountDownloader) downloader);
             }
             case 596:
-                return qzh.g(afxo.k(this.component.hb));
+                return qzh.g(com.google.common.base.Optional.of(this.component.hb));
             case 597:
-                // Receives the hd provider wrapped by afxo.k rather than a resolved value.
-                return new NativeCrashHandlerImpl(afxo.k(this.component.hd));
+                // Receives the hd provider wrapped by Optional.of rather than a resolved value.
+                return new NativeCrashHandlerImpl(com.google.common.base.Optional.of(this.component.hd));
             case 598: {
                 apvu config = ((aeeh) this.component.gi.a()).a().e;
                 // Same fallback as case 577: with no e set, the default apvu.a instance supplies
@@ -4903,9 +4902,9 @@ default: throw new AssertionError(bindingId);
             case 902:
                 // Resolved values and raw providers are mixed here. The account session and clock
                 // are passed as providers, while the rest are resolved. The eighth argument wraps
-                // ServiceProviders.defaultValue() with afxo.k rather than reading it from the
+                // ServiceProviders.defaultValue() with Optional.of rather than reading it from the
                 // component.
-                return PlayerFactory.createPlayer(AppComponent.accountSessionProvider(this.component), (ScheduledExecutorService) AppComponent.executorServiceProvider(this.component).a(), AppComponent.clockProvider(this.component), (AccountRegistry) AppComponent.accountRegistryProvider(this.component).a(), (ChannelStore) AppComponent.channelStoreProvider(this.component).a(), (Dispatcher) AppComponent.dispatcherProvider(this.component).a(), (NetworkClient) AppComponent.networkClientProvider(this.component).a(), afxo.k(ServiceProviders.defaultValue()), (ConfigReader) AppComponent.configReaderProvider(this.component).a(), (EventReporter) AppComponent.eventReporterProvider(this.component).a());
+                return PlayerFactory.createPlayer(AppComponent.accountSessionProvider(this.component), (ScheduledExecutorService) AppComponent.executorServiceProvider(this.component).a(), AppComponent.clockProvider(this.component), (AccountRegistry) AppComponent.accountRegistryProvider(this.component).a(), (ChannelStore) AppComponent.channelStoreProvider(this.component).a(), (Dispatcher) AppComponent.dispatcherProvider(this.component).a(), (NetworkClient) AppComponent.networkClientProvider(this.component).a(), com.google.common.base.Optional.of(ServiceProviders.defaultValue()), (ConfigReader) AppComponent.configReaderProvider(this.component).a(), (EventReporter) AppComponent.eventReporterProvider(this.component).a());
             case 903:
                 // The loader source is first wrapped by DoubleCheckProvider.b. The update source, player, flags,
                 // attributes, service and resolver sources are passed through without a() and stay
@@ -5134,15 +5133,15 @@ default: throw new AssertionError(bindingId);
                 // source.
                 return ServiceProviders.createVisitorService((VisitorSession) AppComponent.visitorSessionProvider2(this.component).a(), AppComponent.sessionSource(this.component));
             case 945:
-                // The TokenStore is resolved and then wrapped by afxo.k. ownerSource and
+                // The TokenStore is resolved and then wrapped by Optional.of. ownerSource and
                 // extraSource stay providers, and the account helper here comes from
                 // accountHelperProvider3.
-                return new PermissionChecker((ClientInfo) AppComponent.clientInfoProvider(this.component).a(), afxo.k((TokenStore) AppComponent.tokenStoreProvider(this.component).a()), AppComponent.ownerSource(this.component), (ClientStore2) AppComponent.clientStoreProvider2(this.component).a(), AppComponent.extraSource(this.component), (ContextAccountHelper) AppComponent.accountHelperProvider3(this.component).a());
+                return new PermissionChecker((ClientInfo) AppComponent.clientInfoProvider(this.component).a(), com.google.common.base.Optional.of((TokenStore) AppComponent.tokenStoreProvider(this.component).a()), AppComponent.ownerSource(this.component), (ClientStore2) AppComponent.clientStoreProvider2(this.component).a(), AppComponent.extraSource(this.component), (ContextAccountHelper) AppComponent.accountHelperProvider3(this.component).a());
             case 946: {
-                // The first argument comes from afxo.i(), which takes no value, unlike afxo.k(x)
+                // The first argument comes from Optional.absent(), which takes no value, unlike Optional.of(x)
                 // elsewhere. The Set from setSource is passed as returned, with no cast to an
                 // element type.
-                afxo absent = afxo.i();
+                com.google.common.base.Optional absent = com.google.common.base.Optional.absent();
                 ClientStore clientStore = (ClientStore) AppComponent.clientStoreProvider(this.component).a();
                 ClientInfo clientInfo = (ClientInfo) AppComponent.clientInfoProvider(this.component).a();
                 EventLogger eventLogger = (EventLogger) AppComponent.eventLoggerProvider(this.component).a();
@@ -5389,16 +5388,16 @@ default: throw new AssertionError(bindingId);
                 Executor executor = (Executor) AppComponent.executorServiceProvider(this.component).a();
                 Handler2 handler = (Handler2) AppComponent.handlerProvider(this.component).a();
                 BaseProvider accountSessionProvider = AppComponent.accountSessionProvider(this.component);
-                // Six afxo values fill fixed positions. The default item is wrapped with afxo.k,
-                // the three afxo.i() results are separate calls, and
+                // Six Optional values fill fixed positions. The default item is wrapped with Optional.of,
+                // the three Optional.absent() results are separate calls, and
                 // ServiceProviders.defaultValue() is wrapped the same way as in id 902. All share
                 // one type, so their order must match createExecutorSync's parameters.
-                afxo defaultItem = afxo.k(AppComponent.defaultItem(this.component));
-                afxo absent = afxo.i();
+                com.google.common.base.Optional defaultItem = com.google.common.base.Optional.of(AppComponent.defaultItem(this.component));
+                com.google.common.base.Optional absent = com.google.common.base.Optional.absent();
                 EventSource eventSource = (EventSource) AppComponent.eventSourceProvider(this.component).a();
-                afxo defaultValue = afxo.k(ServiceProviders.defaultValue());
-                afxo absent2 = afxo.i();
-                afxo absent3 = afxo.i();
+                com.google.common.base.Optional defaultValue = com.google.common.base.Optional.of(ServiceProviders.defaultValue());
+                com.google.common.base.Optional absent2 = com.google.common.base.Optional.absent();
+                com.google.common.base.Optional absent3 = com.google.common.base.Optional.absent();
                 Context context = (Context) AppComponent.contextProvider(this.component).a();
                 SharedPreferences sharedPreferences = (SharedPreferences) AppComponent.preferencesProvider(this.component).a();
                 return SyncFactory.createExecutorSync(executor, handler, accountSessionProvider, defaultItem, absent, eventSource, defaultValue, absent2, absent3);
@@ -7293,9 +7292,9 @@ default: throw new AssertionError(bindingId);
                 {
                     Context context = (Context) this.component.contextProvider.a();
                     int level = BuildInfo.level;
-                    afxo.k(true);
+                    com.google.common.base.Optional.of(true);
                     // The (byte[]) cast fixes which WorkHandle constructor overload receives the
-                    // null argument; afxo.k(true) runs before construction.
+                    // null argument; Optional.of(true) runs before construction.
                     return new WorkHandle((byte[]) null);
                 }
             case 1343:
@@ -7373,16 +7372,16 @@ default: throw new AssertionError(bindingId);
                 // The gnpExecutorProvider value is cast to aguw before reaching provideScheduler.
                 return GnpSchedulingModule.provideScheduler((Context) this.component.contextProvider.a(), (aguw) this.component.gnpExecutorProvider.a());
             case 1364:
-                // afxo.k is applied to executorProvider itself, not to an a() result.
-                return GnpDatabaseModule.provideExecutorOption(afxo.k(this.component.executorProvider));
+                // Optional.of is applied to executorProvider itself, not to an a() result.
+                return GnpDatabaseModule.provideExecutorOption(com.google.common.base.Optional.of(this.component.executorProvider));
             case 1365:
                 return new JobFactory((Context) this.component.contextProvider.a(), (GnpAccountStore) this.component.gnpAccountStoreProvider.a(), (EventSet) this.component.eventSetProvider.a());
             case 1366:
                 return WorkerFactory.createAccountWorker(this.component.workerContext(), (AccountService) this.component.accountServiceProvider.a());
             case 1367:
-                // Two EventSet bindings exist: this one takes afwd.a, and the one at 1375 takes
+                // Two EventSet bindings exist: this one takes Optional.absent(), and the one at 1375 takes
                 // the component's backgroundContext().
-                return new EventSet(afwd.a);
+                return new EventSet(com.google.common.base.Optional.absent());
             case 1368:
                 // Reads gnpSettingsProvider and casts it to GnpConfig, the same cast used at 1376.
                 return GnpCoreModule.provideConfigFlags((GnpConfig) this.component.gnpSettingsProvider.a());
@@ -7423,12 +7422,12 @@ default: throw new AssertionError(bindingId);
                 return GnpSchedulingModule.provideWorkerFactory((JobFactory) this.component.gnpWorkerFactoryProvider.a(), this.component.backgroundContext());
             case 1372:
                 // The gnpWorkerClassProvider value is cast to a raw Class and passed through
-                // afxo.k; dispatcher() comes from the component.
-                return new JobFactory((Context) this.component.contextProvider.a(), this.component.dispatcher(), afxo.k((Class) this.component.gnpWorkerClassProvider.a()));
+                // Optional.of; dispatcher() comes from the component.
+                return new JobFactory((Context) this.component.contextProvider.a(), this.component.dispatcher(), com.google.common.base.Optional.of((Class) this.component.gnpWorkerClassProvider.a()));
             case 1373:
-                // afxo.k wraps the lightweight executor field itself, while the
+                // Optional.of wraps the lightweight executor field itself, while the
                 // gnpExecutorProvider value is cast to aguw.
-                return GnpDatabaseModule.provideLightweightExecutor(afxo.k(this.component.gnpLightweightExecutorProvider), (aguw) this.component.gnpExecutorProvider.a());
+                return GnpDatabaseModule.provideLightweightExecutor(com.google.common.base.Optional.of(this.component.gnpLightweightExecutorProvider), (aguw) this.component.gnpExecutorProvider.a());
             case 1374:
                 // Returns the class literal rather than an instance; nothing is constructed and
                 // the component is not read.
@@ -7479,7 +7478,7 @@ default: throw new AssertionError(bindingId);
                 }
             case 1381:
                 {
-                    afwd absent = afwd.a;
+                    com.google.common.base.Optional absent = com.google.common.base.Optional.absent();
                     GnpAccountStore accountStore = (GnpAccountStore) this.component.gnpAccountStoreProvider.a();
                     return GnpModule.provideEmptyOption(absent);
                 }
@@ -7494,8 +7493,8 @@ default: throw new AssertionError(bindingId);
                 return new GnpJobScheduler((Context) this.component.contextProvider.a(), (TimeSource) this.component.timeSourceProvider.a(), AppComponent.jobSchedulerConfig(this.component));
             case 1385:
                 // retryPolicyProvider, which the video and image downloaders receive as a field,
-                // is passed through afxo.k here instead.
-                return GnpSchedulingModule.provideRetryOption(afxo.k(this.component.retryPolicyProvider));
+                // is passed through Optional.of here instead.
+                return GnpSchedulingModule.provideRetryOption(com.google.common.base.Optional.of(this.component.retryPolicyProvider));
             case 1386:
                 // The first two arguments come from two separate AppComponent helpers,
                 // primaryEventSet and secondaryEventSet.

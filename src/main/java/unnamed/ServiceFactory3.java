@@ -101,11 +101,11 @@ final class ServiceFactory3 implements BaseProvider {
                 qsy qsy1 = (qsy) this.component.mS.a();
                 abld abld1 = (abld) this.component.registry.b.a();
                 aego aego1 = (aego) this.component.nC.a();
-                afxo afxo1 = afxo.k((afar) this.component.of.a());
+                com.google.common.base.Optional optional1 = com.google.common.base.Optional.of((afar) this.component.of.a());
                 Context context = (Context) this.component.contextProvider.a();
                 oao oao1 = (oao) this.component.nz.a();
                 rlw rlw1 = this.component.zT();
-                return new adua(pbf1, mzd1, qxq1, qvz1, qsy1, abld1, aego1, afxo1, context, rlw1);
+                return new adua(pbf1, mzd1, qxq1, qvz1, qsy1, abld1, aego1, optional1, context, rlw1);
             }
             case 4: {
                 ServiceRegistry registry2 = this.component.registry;
@@ -117,7 +117,7 @@ final class ServiceFactory3 implements BaseProvider {
             }
             case 5:
                 return new pgs((qvz) this.component.ob.a(), (qsy) this.component.mS.a(),
-                        (mzd) this.component.mW.a(), afxo.k((afar) this.component.of.a()));
+                        (mzd) this.component.mW.a(), com.google.common.base.Optional.of((afar) this.component.of.a()));
             case 6:
                 // asux.a is cast to asut, and its field a is passed as a raw Set, so the compiler
                 // checks no element type. An element of the wrong type fails only where tzs reads
@@ -153,13 +153,13 @@ final class ServiceFactory3 implements BaseProvider {
                         this.component.hp, this.component.hp, this.component.hk,
                         (rjs) this.component.gs.a());
             case 12: {
-                afxo.k(this.component.gM);
+                com.google.common.base.Optional.of(this.component.gM);
                 rkb rkb1 = (rkb) this.component.gP.a();
                 rkb1.getClass();
                 return rkb1;
             }
             case 13: {
-                afxo.k(this.component.gQ);
+                com.google.common.base.Optional.of(this.component.gQ);
                 rmd rmd1 = (rmd) this.component.gS.a();
                 rmd1.getClass();
                 return rmd1;
@@ -173,13 +173,13 @@ final class ServiceFactory3 implements BaseProvider {
             case 15:
                 return mnu.k.a();
             case 16: {
-                afxo.k(this.component.hl);
+                com.google.common.base.Optional.of(this.component.hl);
                 rng rng1 = (rng) this.component.hm.a();
                 rng1.getClass();
                 return rng1;
             }
             case 17: {
-                afxo.k(this.component.hn);
+                com.google.common.base.Optional.of(this.component.hn);
                 rnx rnx1 = (rnx) this.component.ho.a();
                 rnx1.getClass();
                 return rnx1;
@@ -189,7 +189,7 @@ final class ServiceFactory3 implements BaseProvider {
                 // picks which constructor runs, and the null itself carries no data.
                 return new rlr((char[]) null);
             case 19: {
-                afxo.k(this.component.hn);
+                com.google.common.base.Optional.of(this.component.hn);
                 // Case 17 casts the value from ho to rnx and this case casts it to rnu, so
                 // whatever ho supplies must be both types, or one of the two cases throws
                 // ClassCastException.
@@ -591,11 +591,11 @@ final class ServiceFactory3 implements BaseProvider {
                         (ItemPair) this.component.fv.a(), this.component.fu,
                         (aths) this.component.x.a());
             case 201:
-                // The two ScheduledExecutorService values are wrapped separately with afxo.k, G's
+                // The two ScheduledExecutorService values are wrapped separately with Optional.of, G's
                 // first and r's second. Both have the same type, so a swap would still compile.
                 return fjs.b((Context) this.component.contextProvider.a(),
-                        afxo.k((ScheduledExecutorService) this.component.G.a()),
-                        afxo.k((ScheduledExecutorService) this.component.r.a()),
+                        com.google.common.base.Optional.of((ScheduledExecutorService) this.component.G.a()),
+                        com.google.common.base.Optional.of((ScheduledExecutorService) this.component.r.a()),
                         this.component.registry.M());
             case 202: {
                 acyj acyj1 = (acyj) this.component.cg.a();
@@ -2425,7 +2425,7 @@ final class ServiceFactory3 implements BaseProvider {
                             (uny) appComponent.h.a());
                 }
                 case 602:
-                    return pzm.f(afxo.k((RxStreamScheduler) this.component.Q.a()));
+                    return pzm.f(com.google.common.base.Optional.of((RxStreamScheduler) this.component.Q.a()));
                 case 603:
                     return pnn.d((qbg) this.component.registry.ax.a());
                 case 604:
@@ -2435,17 +2435,17 @@ final class ServiceFactory3 implements BaseProvider {
                 case 606:
                     return pja.i();
                 case 607: {
-                    afxo afxo1 = afxo.k((Boolean) this.component.bY.a());
-                    afxo afxo2 = afxo.k((Boolean) this.component.registry.ar.a());
+                    com.google.common.base.Optional optional1 = com.google.common.base.Optional.of((Boolean) this.component.bY.a());
+                    com.google.common.base.Optional optional2 = com.google.common.base.Optional.of((Boolean) this.component.registry.ar.a());
                     String s = this.component.registry.Y();
                     ServiceRegistry registry = this.component.registry;
                     // registry.as goes in as a provider and is not read. The values from bY, ar
-                    // and bk are read now, and each is wrapped with afxo.k.
-                    return ppc.q(afxo1, afxo2, s, registry.as, afxo.k((Boolean) registry.bk.a()),
-                            afxo.k(this.component.registry.d()));
+                    // and bk are read now, and each is wrapped with Optional.of.
+                    return ppc.q(optional1, optional2, s, registry.as, com.google.common.base.Optional.of((Boolean) registry.bk.a()),
+                            com.google.common.base.Optional.of(this.component.registry.d()));
                 }
                 case 608:
-                    return ppc.o(afxo.k((Boolean) this.component.registry.ar.a()), this.component.registry.au);
+                    return ppc.o(com.google.common.base.Optional.of((Boolean) this.component.registry.ar.a()), this.component.registry.au);
                 case 609: {
                     Context context = (Context) this.component.contextProvider.a();
                     acpk acpk1 = (acpk) this.component.io.a();
@@ -2597,14 +2597,14 @@ final class ServiceFactory3 implements BaseProvider {
             case 105: {
                 AppComponent appComponent = this.component;
                 return pnn.r(AppComponent.Ac(appComponent), (qbg) ServiceRegistry.dG(AppComponent.r(appComponent)).a(),
-                        afxo.k(ServiceRegistry.gI(AppComponent.r(this.component))),
+                        com.google.common.base.Optional.of(ServiceRegistry.gI(AppComponent.r(this.component))),
                         (Context) AppComponent.pp(this.component).a());
             }
             case 106:
-                return pzm.d(afxo.i(), afxo.k((Boolean) ServiceRegistry.dz(AppComponent.r(this.component)).a()),
+                return pzm.d(com.google.common.base.Optional.absent(), com.google.common.base.Optional.of((Boolean) ServiceRegistry.dz(AppComponent.r(this.component)).a()),
                         DoubleCheckProvider.b(ServiceRegistry.bf(AppComponent.r(this.component))),
-                        afxo.k((Boolean) ServiceRegistry.dv(AppComponent.r(this.component)).a()),
-                        afxo.k(ServiceRegistry.gG(AppComponent.r(this.component))));
+                        com.google.common.base.Optional.of((Boolean) ServiceRegistry.dv(AppComponent.r(this.component)).a()),
+                        com.google.common.base.Optional.of(ServiceRegistry.gG(AppComponent.r(this.component))));
             case 107: {
                 aczy aczy1 = (aczy) AppComponent.gy(this.component).a();
                 // This case uses break rather than return. gy is still asked for its value, then
@@ -2617,22 +2617,22 @@ final class ServiceFactory3 implements BaseProvider {
                 return new pyv(baseProvider1);
             }
             case 109: {
-                afxo afxo1 = afxo.k((Boolean) ServiceRegistry.dz(AppComponent.r(this.component)).a());
+                com.google.common.base.Optional optional1 = com.google.common.base.Optional.of((Boolean) ServiceRegistry.dz(AppComponent.r(this.component)).a());
                 String s = ServiceRegistry.W(AppComponent.r(this.component));
                 AppComponent appComponent = this.component;
-                return ppc.n(afxo1, s, ServiceRegistry.dx(AppComponent.r(appComponent)),
+                return ppc.n(optional1, s, ServiceRegistry.dx(AppComponent.r(appComponent)),
                         (Context) AppComponent.pp(appComponent).a(),
-                        afxo.k((ExecutorRegistry) AppComponent.qd(this.component).a()));
+                        com.google.common.base.Optional.of((ExecutorRegistry) AppComponent.qd(this.component).a()));
             }
             case 110: {
-                afxo afxo1 = afxo.k((Boolean) ServiceRegistry.dz(AppComponent.r(this.component)).a());
+                com.google.common.base.Optional optional1 = com.google.common.base.Optional.of((Boolean) ServiceRegistry.dz(AppComponent.r(this.component)).a());
                 Context context = (Context) AppComponent.pp(this.component).a();
                 AppComponent appComponent = this.component;
-                return ppc.m(afxo1, context, ServiceRegistry.dy(AppComponent.r(appComponent)),
-                        (afxo) ServiceRegistry.cY(AppComponent.r(appComponent)).a());
+                return ppc.m(optional1, context, ServiceRegistry.dy(AppComponent.r(appComponent)),
+                        (com.google.common.base.Optional) ServiceRegistry.cY(AppComponent.r(appComponent)).a());
             }
             case 111:
-                return afxo.k((ByteStore) AppComponent.oV(this.component).a());
+                return com.google.common.base.Optional.of((ByteStore) AppComponent.oV(this.component).a());
             case 112:
                 break;
             case 113:
@@ -2662,11 +2662,11 @@ final class ServiceFactory3 implements BaseProvider {
             case 119: {
                 AppComponent appComponent = this.component;
                 BaseProvider baseProvider1 = AppComponent.qq(appComponent);
-                afxo afxo1 = afxo.k(AppComponent.rz(appComponent));
-                afxo afxo2 = afxo.i();
+                com.google.common.base.Optional optional1 = com.google.common.base.Optional.of(AppComponent.rz(appComponent));
+                com.google.common.base.Optional optional2 = com.google.common.base.Optional.absent();
                 AppComponent appComponent1 = this.component;
-                return adai.g(baseProvider1, afxo1, afxo2, ServiceRegistry.dO(AppComponent.r(appComponent1)),
-                        ServiceRegistry.dP(AppComponent.r(appComponent1)), afxo.i());
+                return adai.g(baseProvider1, optional1, optional2, ServiceRegistry.dO(AppComponent.r(appComponent1)),
+                        ServiceRegistry.dP(AppComponent.r(appComponent1)), com.google.common.base.Optional.absent());
             }
             case 120: {
                 uqy uqy1 = (uqy) AppComponent.qp(this.component).a();
@@ -2866,12 +2866,12 @@ final class ServiceFactory3 implements BaseProvider {
                         (abld) ServiceRegistry.bx(AppComponent.r(this.component)).a(),
                         ServiceRegistry.hP(AppComponent.r(this.component)), (rku) AppComponent.fW(this.component).a());
             case 154: {
-                afxo afxo1 = afxo.k(ServiceRegistry.hM(AppComponent.r(this.component)));
+                com.google.common.base.Optional optional1 = com.google.common.base.Optional.of(ServiceRegistry.hM(AppComponent.r(this.component)));
                 mzd mzd1 = (mzd) ServiceRegistry.cb(AppComponent.r(this.component)).a();
                 rpc rpc1 = ServiceRegistry.hT(AppComponent.r(this.component));
                 pgs pgs1 = (pgs) ServiceRegistry.fs(AppComponent.r(this.component)).a();
                 qya qya1 = ServiceRegistry.hN(AppComponent.r(this.component));
-                afxo afxo2 = afxo.i();
+                com.google.common.base.Optional optional2 = com.google.common.base.Optional.absent();
                 rlw rlw1 = (rlw) ServiceRegistry.bw(AppComponent.r(this.component)).a();
                 auyi auyi1 = (auyi) AppComponent.oF(this.component).a();
                 mzd mzd2 = (mzd) ServiceRegistry.cf(AppComponent.r(this.component)).a();
@@ -2880,12 +2880,12 @@ final class ServiceFactory3 implements BaseProvider {
                 qzi qzi1 = (qzi) ServiceRegistry.ce(AppComponent.r(this.component)).a();
                 rlw rlw2 = (rlw) AppComponent.kc(this.component).a();
                 rpc rpc2 = (rpc) ServiceRegistry.cg(AppComponent.r(this.component)).a();
-                afxo afxo3 = afxo.k(AppComponent.zS(this.component));
+                com.google.common.base.Optional optional3 = com.google.common.base.Optional.of(AppComponent.zS(this.component));
                 // Several inputs share a type: two mzd (cb and cf), two pgs (fs and cd), two rlw
-                // (bw and kc), two rpc (hT and cg) and three afxo. A swapped pair still compiles,
+                // (bw and kc), two rpc (hT and cg) and three Optional. A swapped pair still compiles,
                 // so keep each input in its slot.
-                return new aefe(afxo1, mzd1, rpc1, pgs1, qya1, afxo2, rlw1, auyi1, mzd2, pgs2, aego1, qzi1, rlw2,
-                        rpc2, afxo3);
+                return new aefe(optional1, mzd1, rpc1, pgs1, qya1, optional2, rlw1, auyi1, mzd2, pgs2, aego1, qzi1, rlw2,
+                        rpc2, optional3);
             }
             case 155:
                 return qzh.v(ServiceRegistry.hT(AppComponent.r(this.component)));
@@ -2893,11 +2893,11 @@ final class ServiceFactory3 implements BaseProvider {
                 return qwn.c((Context) AppComponent.pp(this.component).a());
             case 157:
                 return qzh.u((qxq) AppComponent.qj(this.component).a(),
-                        (qya) ServiceRegistry.fy(AppComponent.r(this.component)).a(), afxo.i(),
+                        (qya) ServiceRegistry.fy(AppComponent.r(this.component)).a(), com.google.common.base.Optional.absent(),
                         (rlw) ServiceRegistry.bw(AppComponent.r(this.component)).a());
             case 158:
                 return qzh.q((Context) AppComponent.pp(this.component).a(), (qxq) AppComponent.qj(this.component).a(),
-                        afxo.i(), afxo.k(ServiceRegistry.hM(AppComponent.r(this.component))),
+                        com.google.common.base.Optional.absent(), com.google.common.base.Optional.of(ServiceRegistry.hM(AppComponent.r(this.component))),
                         AppComponent.zx(this.component));
             case 159: {
                 Context context = (Context) AppComponent.pp(this.component).a();
@@ -2970,12 +2970,12 @@ final class ServiceFactory3 implements BaseProvider {
                 qpe qpe2 = (qpe) AppComponent.pe(this.component).a();
                 pbf pbf1 = (pbf) AppComponent.gg(this.component).a();
                 Lock lock = (Lock) AppComponent.sJ(this.component).a();
-                afxo afxo1 = afxo.i();
+                com.google.common.base.Optional optional1 = com.google.common.base.Optional.absent();
                 Context context = (Context) AppComponent.pp(this.component).a();
                 rax rax1 = (rax) AppComponent.pj(this.component).a();
                 // qpe1 from da and qpe2 from pe have the same type, so swapping them still
                 // compiles.
-                return new qub(qpe1, pgs1, mzd1, rku1, qow1, qsy1, tzs1, aefe1, lazyHandle1, qpe2, pbf1, lock, afxo1,
+                return new qub(qpe1, pgs1, mzd1, rku1, qow1, qsy1, tzs1, aefe1, lazyHandle1, qpe2, pbf1, lock, optional1,
                         context);
             }
             case 168: {

@@ -11,6 +11,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
 import com.google.android.libraries.notifications.platform.data.impl.GnpRoomDatabase;
 
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
 import java.security.MessageDigest;
 import java.util.HashSet;
@@ -1300,11 +1301,11 @@ public final class ServiceRegistry {
     }
 
     /**
-     * The absent pipeline is wrapped in afxo.k, so qya receives a present optional that holds a
+     * The absent pipeline is wrapped in Optional.of, so qya receives a present optional that holds a
      * pipeline with an absent slot.
      */
     static qya createStoreWithOptional(ServiceRegistry registry) {
-        return new qya((qxq) registry.component.mT.a(), (qya) registry.service158.a(), afxo.k(registry.createAbsentPipeline()), (rlw) registry.service159.a(), registry.component.wq());
+        return new qya((qxq) registry.component.mT.a(), (qya) registry.service158.a(), Optional.of(registry.createAbsentPipeline()), (rlw) registry.service159.a(), registry.component.wq());
     }
 
     static qow createPipeline(ServiceRegistry registry) {
@@ -1443,11 +1444,11 @@ public final class ServiceRegistry {
     }
 
     /**
-     * Uses afwd.a as the absent slot, so this pipeline carries no delegate.
-     * createStoreWithOptional wraps it again with afxo.k.
+     * Uses Optional.absent() as the absent slot, so this pipeline carries no delegate.
+     * createStoreWithOptional wraps it again with Optional.of.
      */
     private final qow createAbsentPipeline() {
-        return new qow(afwd.a, component.wq());
+        return new qow(Optional.absent(), component.wq());
     }
 
     static kiw createAccountBoundHelper(ServiceRegistry registry) {
@@ -1870,7 +1871,7 @@ public final class ServiceRegistry {
      * held in service109, which may be passed along before or after asuq.b has bound it.
      */
     public final qow createDelegatePipeline() {
-        return new qow(service109, (qab) afxo.k((qab) service219.a()).e(qab.a));
+        return new qow(service109, (qab) Optional.of((qab) service219.a()).or(qab.a));
     }
 
     public final boolean isFlag45370738() {
@@ -2150,30 +2151,30 @@ public final class ServiceRegistry {
      */
     public final pkq createPlatformConfig() {
         Context context = (Context) this.component.c_2.a();
-        ppc.l(afxo.k((Boolean) this.component.cb.a()), afxo.k((Boolean) service107.a()), afxo.k((Boolean) this.component.bY.a()), service607);
-        afxo channel = afxo.k(this.component.bz);
+        ppc.l(Optional.of((Boolean) this.component.cb.a()), Optional.of((Boolean) service107.a()), Optional.of((Boolean) this.component.bY.a()), service607);
+        Optional channel = Optional.of(this.component.bz);
         qbg platform = (qbg) service106.a();
         LazyHandle lazy = DoubleCheckProvider.b(service607);
         pqj runtime = (pqj) service35.a();
         BaseProvider delegate = this.service109;
         qah host = (qah) service608.a();
         RxStreamScheduler scheduler = (RxStreamScheduler) service602.a();
-        afxo secondOption = afxo.k((Boolean) this.component.bY.a());
-        afwd absent = afwd.a;
-        afxo thirdOption = afxo.k((Boolean) service202.a());
+        Optional secondOption = Optional.of((Boolean) this.component.bY.a());
+        Optional absent = Optional.absent();
+        Optional thirdOption = Optional.of((Boolean) service202.a());
         // Every readIntConfig, isFlag and getIntFlag call below is evaluated once, while this
-        // method runs, and its result is wrapped by afxo.k. The returned configuration therefore
+        // method runs, and its result is wrapped by Optional.of. The returned configuration therefore
         // holds the values current at build time and does not follow later flag changes.
-        afxo intOption = afxo.k(readIntConfig());
-        afxo flagOption = afxo.k(isFlag45363849());
-        afwd absentAgain;
-        // absentAgain and absentCopy both hold afwd.a, so pja.g receives three absent slots:
+        Optional intOption = Optional.of(readIntConfig());
+        Optional flagOption = Optional.of(isFlag45363849());
+        Optional absentAgain;
+        // absentAgain and absentCopy both hold Optional.absent(), so pja.g receives three absent slots:
         // absent and these two. pja.g's arguments are positional, so any change to the order below
         // must match its parameter list.
-        afwd absentCopy = absentAgain = afwd.a;
-        return pja.g(channel, platform, lazy, runtime, delegate, host, scheduler, secondOption, absent, thirdOption, intOption, flagOption, absentAgain, absentCopy, afxo.k(isFlag45368189()),
-                afxo.k(isFlag45376748()), afxo.k(isFlag45370738()), afxo.k(isFlag45371791()), afxo.k(isFlag45385101()), afxo.k(isFlag45385642()), afxo.k(getIntFlag45397744()), afxo.k(isFlag45400884()),
-                afxo.k(getIntFlag45401228()), afxo.k(isFlag45398345()), agcz.m("call_block_method", (ForeignFunction) service224.a()), afxo.k(isFlag45390139()));
+        Optional absentCopy = absentAgain = Optional.absent();
+        return pja.g(channel, platform, lazy, runtime, delegate, host, scheduler, secondOption, absent, thirdOption, intOption, flagOption, absentAgain, absentCopy, Optional.of(isFlag45368189()),
+                Optional.of(isFlag45376748()), Optional.of(isFlag45370738()), Optional.of(isFlag45371791()), Optional.of(isFlag45385101()), Optional.of(isFlag45385642()), Optional.of(getIntFlag45397744()), Optional.of(isFlag45400884()),
+                Optional.of(getIntFlag45401228()), Optional.of(isFlag45398345()), agcz.m("call_block_method", (ForeignFunction) service224.a()), Optional.of(isFlag45390139()));
     }
 
     /**
@@ -4209,10 +4210,10 @@ public final class ServiceRegistry {
     }
 
     /**
-     * Wraps the host from getServerHost, which is never empty, in afxo.k before ppc.p formats it.
+     * Wraps the host from getServerHost, which is never empty, in Optional.of before ppc.p formats it.
      */
     public final String getFormattedHost() {
-        return ppc.p(afxo.k(getServerHost()));
+        return ppc.p(Optional.of(getServerHost()));
     }
 
     public final Map getIdKeyedProvider() {
@@ -4366,11 +4367,11 @@ public final class ServiceRegistry {
     }
 
     /**
-     * The Boolean from service202 is wrapped with afxo.k at call time, so the binding holds the
+     * The Boolean from service202 is wrapped with Optional.of at call time, so the binding holds the
      * value current then.
      */
     public final ppt createToggleBinding() {
-        return new ppt((wmv) component.fa.a(), afxo.k((Boolean) service202.a()));
+        return new ppt((wmv) component.fa.a(), Optional.of((Boolean) service202.a()));
     }
 
     // The services under the names that ServiceFactory3 reads. No case builds the bindings that

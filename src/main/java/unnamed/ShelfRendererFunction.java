@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.function.Function;
 
 /** Renders a downloaded video as an item of the library shelf. */
@@ -16,6 +17,6 @@ public final class ShelfRendererFunction implements Function {
 
     @Override
     public final Object apply(Object video) {
-        return this.builder.createRenderer(ShelfItemType.VIDEO, ShelfItem.class, afxo.j(video), this.context);
+        return this.builder.createRenderer(ShelfItemType.VIDEO, ShelfItem.class, Optional.fromNullable(video), this.context);
     }
 }

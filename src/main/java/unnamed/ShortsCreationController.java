@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /** Keeps what the activity graph builds it from. */
 public class ShortsCreationController {
     public final BaseProvider baseProvider;
@@ -60,7 +62,7 @@ public class ShortsCreationController {
     public CommandExecutor commandExecutor;
     /** Whether the creation screen is in front, and the command it is to run when it is. */
     public boolean active;
-    public afxo pendingCommand = afxo.i();
+    public Optional pendingCommand = Optional.absent();
     public boolean recording;
 
     /** Plays the recorded clips back. */
@@ -72,7 +74,7 @@ public class ShortsCreationController {
         return this.active;
     }
 
-    public final afxo getPendingCommand() {
+    public final Optional getPendingCommand() {
         return this.pendingCommand;
     }
 

@@ -13,6 +13,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 
 import com.google.android.libraries.youtube.metadataeditor.thumbnail.ShortsEditThumbnailController;
+import com.google.common.base.Optional;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import java.io.File;
@@ -216,8 +217,8 @@ public final class ShortsThumbnailChangeListener implements StreamCallback {
                 return;
             }
             case 11: {
-                afxo bitmapOptional = (afxo) o;
-                Bitmap bitmap2 = (Bitmap) bitmapOptional.c();
+                Optional bitmapOptional = (Optional) o;
+                Bitmap bitmap2 = (Bitmap) bitmapOptional.get();
                 ((ThumbnailSelector) target).thumbnailView.setImageBitmap(bitmap2);
                 return;
             }
@@ -273,7 +274,7 @@ public final class ShortsThumbnailChangeListener implements StreamCallback {
             }
             case 15: {
                 Bitmap thumbnailBitmap = (Bitmap) o;
-                ((ThumbnailSelectionState) target).bitmapSubject.tJ(afxo.j(thumbnailBitmap));
+                ((ThumbnailSelectionState) target).bitmapSubject.tJ(Optional.fromNullable(thumbnailBitmap));
                 return;
             }
             case 16: {

@@ -11,6 +11,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.hostappverificatio
 import com.google.android.apps.youtube.embeddedplayer.service.ui.player.shared.PlayerView;
 import com.google.apps.tiktok.account.AccountId;
 
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -96,7 +97,7 @@ public final class SwitchingProvider2 implements Provider {
                     // make this call ambiguous.
                     case 1:
                         return new PlaybackPresenter((PlaybackSource) CreationComponent.playbackSourceProvider(this.fragmentModule).a(), null);
-                    // The last six arguments are each afxo.k applied to one ServiceRegistry value.
+                    // The last six arguments are each Optional.of applied to one ServiceRegistry value.
                     // The first two of those call a() on a provider; the other four pass what the
                     // accessor returns. ServiceRegistry is fetched from appComponent again for
                     // each of the six.
@@ -104,22 +105,22 @@ public final class SwitchingProvider2 implements Provider {
                         return ShortsItemModule.provideItemAdapter(CreationComponent.shortsItemBinders(this.fragmentModule),
                                 CreationComponent.shortsItemTypes(this.fragmentModule), ImmutableSet.of(),
                                 (ItemLoader) ActivityComponent.itemLoaderProvider(this.activityModule).a(),
-                                afxo.k((ShortsPolicy) ServiceRegistry.shortsPolicyProvider(AppComponent.getServiceRegistry(this.appComponent)).a()),
-                                afxo.k((Boolean) ServiceRegistry.shortsEnabledProvider(AppComponent.getServiceRegistry(this.appComponent)).a()),
-                                afxo.k(ServiceRegistry.remixOptions(AppComponent.getServiceRegistry(this.appComponent))),
-                                afxo.k(ServiceRegistry.captionOptions(AppComponent.getServiceRegistry(this.appComponent))),
-                                afxo.k(ServiceRegistry.draftOptions(AppComponent.getServiceRegistry(this.appComponent))),
-                                afxo.k(ServiceRegistry.uploadOptions(AppComponent.getServiceRegistry(this.appComponent))));
+                                Optional.of((ShortsPolicy) ServiceRegistry.shortsPolicyProvider(AppComponent.getServiceRegistry(this.appComponent)).a()),
+                                Optional.of((Boolean) ServiceRegistry.shortsEnabledProvider(AppComponent.getServiceRegistry(this.appComponent)).a()),
+                                Optional.of(ServiceRegistry.remixOptions(AppComponent.getServiceRegistry(this.appComponent))),
+                                Optional.of(ServiceRegistry.captionOptions(AppComponent.getServiceRegistry(this.appComponent))),
+                                Optional.of(ServiceRegistry.draftOptions(AppComponent.getServiceRegistry(this.appComponent))),
+                                Optional.of(ServiceRegistry.uploadOptions(AppComponent.getServiceRegistry(this.appComponent))));
                     case 3:
                         return PostListModule.providePostList(CreationComponent.postSource(this.fragmentModule),
                                 CreationComponent.postItems(this.fragmentModule), CreationComponent.postTypes(this.fragmentModule),
                                 (ItemLoader) ActivityComponent.itemLoaderProvider(this.activityModule).a(),
-                                afxo.k((ViewRouter) ServiceRegistry.viewRouterProvider(AppComponent.getServiceRegistry(this.appComponent)).a()),
-                                afxo.k((Boolean) ServiceRegistry.creationEnabledProvider(AppComponent.getServiceRegistry(this.appComponent)).a()));
+                                Optional.of((ViewRouter) ServiceRegistry.viewRouterProvider(AppComponent.getServiceRegistry(this.appComponent)).a()),
+                                Optional.of((Boolean) ServiceRegistry.creationEnabledProvider(AppComponent.getServiceRegistry(this.appComponent)).a()));
                     case 4:
                         return ListViewModule.provideListView((ViewHost) CreationComponent.viewHostProvider(this.fragmentModule).a(),
                                 (ListViewModel) CreationComponent.listViewModelProvider(this.fragmentModule).a(),
-                                afxo.k((Boolean) ServiceRegistry.creationEnabledProvider(AppComponent.getServiceRegistry(this.appComponent)).a()),
+                                Optional.of((Boolean) ServiceRegistry.creationEnabledProvider(AppComponent.getServiceRegistry(this.appComponent)).a()),
                                 ActivityComponent.displaySettingsProvider(this.activityModule).a(),
                                 ServiceRegistry.clientFlags(AppComponent.getServiceRegistry(this.appComponent)));
                     // Each local is resolved when its statement runs, so reordering these
@@ -129,15 +130,15 @@ public final class SwitchingProvider2 implements Provider {
                         Map map = CreationComponent.presenterMap(this.fragmentModule);
                         ImmutableSet emptyList = ImmutableSet.of();
                         ItemLoader itemLoader = (ItemLoader) ActivityComponent.itemLoaderProvider(this.activityModule).a();
-                        afxo.k((Boolean) ServiceRegistry.creationEnabledProvider(AppComponent.getServiceRegistry(this.appComponent)).a());
-                        afxo listFunction = afxo.k((ListFunction) ServiceRegistry.listFunctionProvider(AppComponent.getServiceRegistry(this.appComponent)).a());
+                        Optional.of((Boolean) ServiceRegistry.creationEnabledProvider(AppComponent.getServiceRegistry(this.appComponent)).a());
+                        Optional listFunction = Optional.of((ListFunction) ServiceRegistry.listFunctionProvider(AppComponent.getServiceRegistry(this.appComponent)).a());
                         AttributeStore attributeStore = (AttributeStore) ActivityComponent.activityAttributeStoreProvider(this.activityModule).a();
-                        afxo gridOptions = afxo.k(ServiceRegistry.gridOptions(AppComponent.getServiceRegistry(this.appComponent)));
+                        Optional gridOptions = Optional.of(ServiceRegistry.gridOptions(AppComponent.getServiceRegistry(this.appComponent)));
                         ClientFlags clientFlags = ServiceRegistry.clientFlags(AppComponent.getServiceRegistry(this.appComponent));
                         ActivityComponent activityComponent = this.activityModule;
                         return ListViewModule.provideListPresenter(map, emptyList, itemLoader, listFunction, attributeStore, gridOptions, clientFlags,
                                 ActivityComponent.listHeaderProvider(activityComponent), ActivityComponent.listFooterProvider(activityComponent),
-                                afxo.k(ServiceRegistry.footerOptions(AppComponent.getServiceRegistry(this.appComponent))));
+                                Optional.of(ServiceRegistry.footerOptions(AppComponent.getServiceRegistry(this.appComponent))));
                     }
                     // The second argument is the playbackSource provider itself, not its a()
                     // result, while id 1 resolves the same provider before construction.
@@ -151,7 +152,7 @@ public final class SwitchingProvider2 implements Provider {
                     case 8: {
                         BaseProvider listData = AppComponent.listDataProvider(this.appComponent);
                         ViewHost viewHost = (ViewHost) CreationComponent.viewHostProvider(this.fragmentModule).a();
-                        afxo listOptions = afxo.k(AppComponent.listOptions(this.appComponent));
+                        Optional listOptions = Optional.of(AppComponent.listOptions(this.appComponent));
                         ActivityComponent activityComponent = this.activityModule;
                         return ListViewModule.provideListLoader(listData, viewHost, listOptions, ActivityComponent.listHeaderProvider(activityComponent),
                                 ActivityComponent.listFooterProvider(activityComponent));
@@ -1318,7 +1319,7 @@ public final class SwitchingProvider2 implements Provider {
                     // ServiceRegistry.defaultOptions() takes no argument, so no component held
                     // here is consulted for this id.
                     case 196:
-                        return afxo.k(ServiceRegistry.defaultOptions());
+                        return Optional.of(ServiceRegistry.defaultOptions());
                     // See id 157: the trailing (byte[]) and (short[]) nulls are what separate this
                     // call from that one.
                     case 197: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import com.google.common.base.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
@@ -19,11 +20,11 @@ public class SyncFactory {
     public EventReporter eventReporter;
     public Executor executor;
     public Handler2 handler2;
-    public afxo afxoValue;
-    public afxo afxoValue2;
-    public afxo afxoValue3;
-    public afxo afxoValue4;
-    public afxo afxoValue5;
+    public Optional optionalValue;
+    public Optional optionalValue2;
+    public Optional optionalValue3;
+    public Optional optionalValue4;
+    public Optional optionalValue5;
     public AccountDataSourceHolder accountDataSourceHolder;
     public NetworkClient networkClient;
     public Provider provider2;
@@ -58,16 +59,16 @@ public class SyncFactory {
         this.eventReporter = eventReporter;
     }
 
-    public SyncFactory(Executor executor, Handler2 handler2, BaseProvider provider, afxo afxoValue, afxo afxoValue2, EventSource eventSource, afxo afxoValue3, afxo afxoValue4, afxo afxoValue5) {
+    public SyncFactory(Executor executor, Handler2 handler2, BaseProvider provider, Optional optionalValue, Optional optionalValue2, EventSource eventSource, Optional optionalValue3, Optional optionalValue4, Optional optionalValue5) {
         this.executor = executor;
         this.handler2 = handler2;
         this.provider = provider;
-        this.afxoValue = afxoValue;
-        this.afxoValue2 = afxoValue2;
+        this.optionalValue = optionalValue;
+        this.optionalValue2 = optionalValue2;
         this.eventSource = eventSource;
-        this.afxoValue3 = afxoValue3;
-        this.afxoValue4 = afxoValue4;
-        this.afxoValue5 = afxoValue5;
+        this.optionalValue3 = optionalValue3;
+        this.optionalValue4 = optionalValue4;
+        this.optionalValue5 = optionalValue5;
     }
 
     public SyncFactory(AccountDataSourceHolder accountDataSourceHolder, NetworkClient networkClient) {
@@ -164,8 +165,8 @@ public class SyncFactory {
         return null;
     }
 
-    public static SyncFactory createExecutorSync(Executor executor, Handler2 handler2, BaseProvider provider, afxo afxoValue, afxo afxoValue2, EventSource eventSource, afxo afxoValue3, afxo afxoValue4, afxo afxoValue5) {
-        return new SyncFactory(executor, handler2, provider, afxoValue, afxoValue2, eventSource, afxoValue3, afxoValue4, afxoValue5);
+    public static SyncFactory createExecutorSync(Executor executor, Handler2 handler2, BaseProvider provider, Optional optionalValue, Optional optionalValue2, EventSource eventSource, Optional optionalValue3, Optional optionalValue4, Optional optionalValue5) {
+        return new SyncFactory(executor, handler2, provider, optionalValue, optionalValue2, eventSource, optionalValue3, optionalValue4, optionalValue5);
     }
 
     public static SyncFactory createScheduledSync(ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, ScheduledExecutorService scheduledExecutorService, Provider provider, NetworkClient networkClient, ConfigHolder configHolder, ConfigReader configReader, EventLogger2 eventLogger2) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -363,9 +364,9 @@ public final class TaskRunnable implements Runnable {
          // The pending command runs only while the controller is active, the command is present,
          // and it is none of the four excluded command types.
          if(commandController.isActive()) {
-            afxo pendingCommand = commandController.getPendingCommand();
-            if(pendingCommand.h() && !((CommandOuterClass$Command)pendingCommand.c()).rD(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand) && !((CommandOuterClass$Command)pendingCommand.c()).rD(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand) && !((CommandOuterClass$Command)pendingCommand.c()).rD(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand) && !((CommandOuterClass$Command)pendingCommand.c()).rD(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand)) {
-               commandController.commandExecutor.execute((CommandOuterClass$Command)pendingCommand.c());
+            Optional pendingCommand = commandController.getPendingCommand();
+            if(pendingCommand.isPresent() && !((CommandOuterClass$Command)pendingCommand.get()).rD(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand) && !((CommandOuterClass$Command)pendingCommand.get()).rD(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand) && !((CommandOuterClass$Command)pendingCommand.get()).rD(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand) && !((CommandOuterClass$Command)pendingCommand.get()).rD(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand)) {
+               commandController.commandExecutor.execute((CommandOuterClass$Command)pendingCommand.get());
             }
          }
          break;

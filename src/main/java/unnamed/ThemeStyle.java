@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * The app's colour theme: light or dark.
  */
@@ -8,7 +10,7 @@ public enum ThemeStyle {
     DARK;
 
     /** The theme saved under the id (its ordinal), or absent for an unknown id. */
-    public static afxo fromId(int id) {
-        return id >= 0 && id < values().length ? afxo.k(values()[id]) : afxo.i();
+    public static Optional fromId(int id) {
+        return id >= 0 && id < values().length ? Optional.of(values()[id]) : Optional.absent();
     }
 }

@@ -61,7 +61,7 @@ public final class ValueExtractor implements StreamFunction {
                     return adClientUpdateState == null ? AdClientState.DEFAULT_INSTANCE : adClientUpdateState;
                 }
             case 5:
-                return (Account) ((afxo) obj).c();
+                return (Account) ((com.google.common.base.Optional) obj).get();
             case 6:
                 return ((PlayerStateHolder) obj).state;
             case 7:
@@ -123,7 +123,7 @@ public final class ValueExtractor implements StreamFunction {
                     return (UiStateMessage) encodedMessage.build();
                 }
             case 15:
-                return afxo.k((UiStateMessage) obj);
+                return com.google.common.base.Optional.of((UiStateMessage) obj);
             case 16:
                 {
                     TimedReactionRequest timedReactionRequest = (TimedReactionRequest) obj;
@@ -150,7 +150,7 @@ public final class ValueExtractor implements StreamFunction {
                         shutdownState.status);
                 }
             case 19:
-                return afxo.k((PlayerOptions) obj);
+                return com.google.common.base.Optional.of((PlayerOptions) obj);
             default:
                 // Selector 20 and any unlisted selector land here. Items passing IS_TYPE_123267149 go
                 // through selector 17, which casts each one to UpdateRequest.

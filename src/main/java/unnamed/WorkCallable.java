@@ -142,8 +142,8 @@ public final class WorkCallable implements Callable {
                     } else {
                         workingDir = WorkingDirs.a;
                     }
-                    if (workingDir.h()) {
-                        str = ((WorkingDir) workingDir.c()).path;
+                    if (workingDir.isPresent()) {
+                        str = ((WorkingDir) workingDir.get()).path;
                     }
                     // A null working-directory key, an absent directory or a null path all end
                     // here in IOException.

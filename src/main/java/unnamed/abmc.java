@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.player.features.prefetch.WillAutonavInformer;
+import com.google.common.base.Optional;
 import java.util.concurrent.Executor;
 
 /**
@@ -16,14 +17,14 @@ public class abmc {
     public final WillAutonavInformer willAutonavInformer;
     public final ablz ablzValue;
     public final AccountState accountState;
-    public final afxo afxoValue;
+    public final Optional optionalValue;
     public final Object value;
     public final ActivityNavigator2 activityNavigator2;
     public final Object value2;
     public final yhk yhkValue;
     public final EventFlow eventFlow;
 
-    public abmc(ConfigProvider2 configProvider2, Executor executor, Provider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, WillAutonavInformer willAutonavInformer, ablz ablzValue, AccountState accountState, afxo afxoValue, Object value, ActivityNavigator2 activityNavigator2, Object value2, yhk yhkValue, EventFlow eventFlow) {
+    public abmc(ConfigProvider2 configProvider2, Executor executor, Provider provider, BaseProvider provider2, BaseProvider provider3, BaseProvider provider4, WillAutonavInformer willAutonavInformer, ablz ablzValue, AccountState accountState, Optional optionalValue, Object value, ActivityNavigator2 activityNavigator2, Object value2, yhk yhkValue, EventFlow eventFlow) {
         this.configProvider2 = configProvider2;
         this.executor = executor;
         this.provider = provider;
@@ -33,7 +34,7 @@ public class abmc {
         this.willAutonavInformer = willAutonavInformer;
         this.ablzValue = ablzValue;
         this.accountState = accountState;
-        this.afxoValue = afxoValue;
+        this.optionalValue = optionalValue;
         this.value = value;
         this.activityNavigator2 = activityNavigator2;
         this.value2 = value2;

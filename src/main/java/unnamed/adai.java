@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 import java.util.concurrent.ExecutorService;
 
 /** Builds the bindings that the activity's graph asks for. */
@@ -25,10 +26,10 @@ public final class adai {
     public BaseProvider provider2;
     public uvd uvdValue;
     public aali aaliValue;
-    public afxo afxoValue;
-    public afxo afxoValue2;
+    public Optional optionalValue;
+    public Optional optionalValue2;
     public BaseProvider provider3;
-    public afxo afxoValue3;
+    public Optional optionalValue3;
     public wke wkeValue;
 
     public adai(Context context, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, String string, aego aegoValue) {
@@ -60,13 +61,13 @@ public final class adai {
         this.provider2 = provider2;
     }
 
-    public adai(BaseProvider provider, afxo afxoValue, afxo afxoValue2, BaseProvider provider2, BaseProvider provider3, afxo afxoValue3) {
+    public adai(BaseProvider provider, Optional optionalValue, Optional optionalValue2, BaseProvider provider2, BaseProvider provider3, Optional optionalValue3) {
         this.provider = provider;
-        this.afxoValue = afxoValue;
-        this.afxoValue2 = afxoValue2;
+        this.optionalValue = optionalValue;
+        this.optionalValue2 = optionalValue2;
         this.provider2 = provider2;
         this.provider3 = provider3;
-        this.afxoValue3 = afxoValue3;
+        this.optionalValue3 = optionalValue3;
     }
 
     public adai(wke wkeValue, BaseProvider provider, BaseProvider provider2) {
@@ -95,8 +96,8 @@ public final class adai {
         return new adai();
     }
 
-    public static adai g(BaseProvider provider, afxo afxoValue, afxo afxoValue2, BaseProvider provider2, BaseProvider provider3, afxo afxoValue3) {
-        return new adai(provider, afxoValue, afxoValue2, provider2, provider3, afxoValue3);
+    public static adai g(BaseProvider provider, Optional optionalValue, Optional optionalValue2, BaseProvider provider2, BaseProvider provider3, Optional optionalValue3) {
+        return new adai(provider, optionalValue, optionalValue2, provider2, provider3, optionalValue3);
     }
 
     public static adai t(Context context, ScheduledBackgroundExecutor scheduledBackgroundExecutorValue, String string, aego aegoValue) {

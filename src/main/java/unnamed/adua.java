@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.google.common.base.Optional;
 
 /**
  * Holds what the app graph hands to the adua.
@@ -14,7 +15,7 @@ public class adua {
     public qsy qsyValue;
     public abld abldValue;
     public aego aegoValue;
-    public afxo afxoValue;
+    public Optional optionalValue;
     public Context context;
     public rlw rlwValue;
     public SharedPreferences sharedPreferences;
@@ -27,7 +28,7 @@ public class adua {
     public BaseProvider provider;
     public uny unyValue;
 
-    public adua(pbf pbfValue, mzd mzdValue, qxq qxqValue, qvz qvzValue, qsy qsyValue, abld abldValue, aego aegoValue, afxo afxoValue, Context context, rlw rlwValue) {
+    public adua(pbf pbfValue, mzd mzdValue, qxq qxqValue, qvz qvzValue, qsy qsyValue, abld abldValue, aego aegoValue, Optional optionalValue, Context context, rlw rlwValue) {
         this.pbfValue = pbfValue;
         this.mzdValue = mzdValue;
         this.qxqValue = qxqValue;
@@ -35,7 +36,7 @@ public class adua {
         this.qsyValue = qsyValue;
         this.abldValue = abldValue;
         this.aegoValue = aegoValue;
-        this.afxoValue = afxoValue;
+        this.optionalValue = optionalValue;
         this.context = context;
         this.rlwValue = rlwValue;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Holds what the service graph hands to the afnn.
  */
 public class afnn {
-    public final afxo afxoValue;
+    public final Optional optionalValue;
     public final int value;
 
-    public afnn(afxo afxoValue, int value) {
-        this.afxoValue = afxoValue;
+    public afnn(Optional optionalValue, int value) {
+        this.optionalValue = optionalValue;
         this.value = value;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 
 /**
  * Holds what the app graph hands to the fjs.
@@ -8,23 +9,23 @@ import android.content.Context;
 public class fjs {
     public fjr fjrValue;
     public Context context;
-    public afxo afxoValue;
-    public afxo afxoValue2;
+    public Optional optionalValue;
+    public Optional optionalValue2;
     public Object value;
 
     public fjs(fjr fjrValue) {
         this.fjrValue = fjrValue;
     }
 
-    public fjs(Context context, afxo afxoValue, afxo afxoValue2, Object value) {
+    public fjs(Context context, Optional optionalValue, Optional optionalValue2, Object value) {
         this.context = context;
-        this.afxoValue = afxoValue;
-        this.afxoValue2 = afxoValue2;
+        this.optionalValue = optionalValue;
+        this.optionalValue2 = optionalValue2;
         this.value = value;
     }
 
-    public static fjs b(Context context, afxo afxoValue, afxo afxoValue2, Object value) {
-        return new fjs(context, afxoValue, afxoValue2, value);
+    public static fjs b(Context context, Optional optionalValue, Optional optionalValue2, Object value) {
+        return new fjs(context, optionalValue, optionalValue2, value);
     }
 
     public static fjs r(fjr fjrValue) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 
 /**
  * Holds what the app graph hands to the mpe.
@@ -8,7 +9,7 @@ import android.content.Context;
 public class mpe {
     public Context context;
     public aguw aguwValue;
-    public afxo afxoValue;
+    public Optional optionalValue;
 
     public mpe(Context context) {
         this.context = context;
@@ -37,12 +38,12 @@ public class mpe {
         return new mpe();
     }
 
-    public mpe(aguw aguwValue, afxo afxoValue) {
+    public mpe(aguw aguwValue, Optional optionalValue) {
         this.aguwValue = aguwValue;
-        this.afxoValue = afxoValue;
+        this.optionalValue = optionalValue;
     }
 
-    public static mpe f(aguw value0, afxo value1) {
+    public static mpe f(aguw value0, Optional value1) {
         return new mpe(value0, value1);
     }
 }

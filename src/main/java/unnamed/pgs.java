@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 
 /**
  * Holds what the app graph hands to the pgs.
@@ -11,7 +12,7 @@ public class pgs {
     public pgs pgsValue;
     public mzd mzdValue;
     public qvz qvzValue;
-    public afxo afxoValue;
+    public Optional optionalValue;
     public rpc rpcValue;
     public qya qyaValue;
     public auyi auyiValue;
@@ -30,11 +31,11 @@ public class pgs {
         this.mzdValue = mzdValue;
     }
 
-    public pgs(qvz qvzValue, qsy qsyValue, mzd mzdValue, afxo afxoValue) {
+    public pgs(qvz qvzValue, qsy qsyValue, mzd mzdValue, Optional optionalValue) {
         this.qvzValue = qvzValue;
         this.qsyValue = qsyValue;
         this.mzdValue = mzdValue;
-        this.afxoValue = afxoValue;
+        this.optionalValue = optionalValue;
     }
 
     public pgs(rpc rpcValue, qya qyaValue, mzd mzdValue, auyi auyiValue) {

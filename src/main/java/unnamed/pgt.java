@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -9,8 +10,8 @@ public final class pgt {
     private pgt() {
     }
 
-    public static boolean e(Context context, afxo option) {
-        return (Boolean) option.e(false);
+    public static boolean e(Context context, Optional option) {
+        return (Boolean) option.or(false);
     }
 
     public static Object g(qbm qbm, auq auq, qbg config) {

@@ -1,37 +1,38 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.Map;
 
 /** Keeps what the activity's graph builds it from. */
 public class pkq {
-    public afxo option1;
+    public Optional option1;
     public qbg config;
     public LazyHandle lazyProvider;
     public pqj pqj;
     public BaseProvider provider;
     public qah qah;
     public RxStreamScheduler scheduler;
-    public afxo option2;
-    public afxo option3;
-    public afxo option4;
-    public afxo option5;
-    public afxo option6;
-    public afxo option7;
-    public afxo option8;
-    public afxo option9;
-    public afxo option10;
-    public afxo option11;
-    public afxo option12;
-    public afxo option13;
-    public afxo option14;
-    public afxo option15;
-    public afxo option16;
-    public afxo option17;
-    public afxo option18;
+    public Optional option2;
+    public Optional option3;
+    public Optional option4;
+    public Optional option5;
+    public Optional option6;
+    public Optional option7;
+    public Optional option8;
+    public Optional option9;
+    public Optional option10;
+    public Optional option11;
+    public Optional option12;
+    public Optional option13;
+    public Optional option14;
+    public Optional option15;
+    public Optional option16;
+    public Optional option17;
+    public Optional option18;
     public Map map;
-    public afxo option19;
+    public Optional option19;
 
-    public pkq(afxo option1, qbg config, LazyHandle lazyProvider, pqj pqj, BaseProvider provider, qah qah, RxStreamScheduler scheduler, afxo option2, afxo option3, afxo option4, afxo option5, afxo option6, afxo option7, afxo option8, afxo option9, afxo option10, afxo option11, afxo option12, afxo option13, afxo option14, afxo option15, afxo option16, afxo option17, afxo option18, Map map, afxo option19) {
+    public pkq(Optional option1, qbg config, LazyHandle lazyProvider, pqj pqj, BaseProvider provider, qah qah, RxStreamScheduler scheduler, Optional option2, Optional option3, Optional option4, Optional option5, Optional option6, Optional option7, Optional option8, Optional option9, Optional option10, Optional option11, Optional option12, Optional option13, Optional option14, Optional option15, Optional option16, Optional option17, Optional option18, Map map, Optional option19) {
         this.option1 = option1;
         this.config = config;
         this.lazyProvider = lazyProvider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.util.Arrays;
 import java.util.Collections;
@@ -44,7 +45,7 @@ public final class pnn extends qow {
         return Arrays.asList(auq, nce);
     }
 
-    public static Object l(auq auq, nce nce, afxo option) {
+    public static Object l(auq auq, nce nce, Optional option) {
         return Arrays.asList(auq, nce, option);
     }
 
@@ -60,13 +61,13 @@ public final class pnn extends qow {
         return new pnn(context, config);
     }
 
-    public static Object u(BaseProvider provider, qbg config, Object value, qow qow, afxo option, Set set, ExtensionRegistryLite extensionRegistryLite) {
+    public static Object u(BaseProvider provider, qbg config, Object value, qow qow, Optional option, Set set, ExtensionRegistryLite extensionRegistryLite) {
         return Arrays.asList(provider, config, value, qow, option, set, extensionRegistryLite);
     }
     public qbg qbgValue;
     public Context context;
     public BaseProvider provider;
-    public afxo afxoValue;
+    public Optional optionalValue;
 
     public pnn(qbg qbgValue) {
         this.qbgValue = qbgValue;
@@ -77,10 +78,10 @@ public final class pnn extends qow {
         this.qbgValue = qbgValue;
     }
 
-    public pnn(BaseProvider provider, qbg qbgValue, afxo afxoValue, Context context) {
+    public pnn(BaseProvider provider, qbg qbgValue, Optional optionalValue, Context context) {
         this.provider = provider;
         this.qbgValue = qbgValue;
-        this.afxoValue = afxoValue;
+        this.optionalValue = optionalValue;
         this.context = context;
     }
 
@@ -88,7 +89,7 @@ public final class pnn extends qow {
         return new pnn(qbgValue);
     }
 
-    public static pnn r(BaseProvider provider, qbg qbgValue, afxo afxoValue, Context context) {
-        return new pnn(provider, qbgValue, afxoValue, context);
+    public static pnn r(BaseProvider provider, qbg qbgValue, Optional optionalValue, Context context) {
+        return new pnn(provider, qbgValue, optionalValue, context);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -17,7 +18,7 @@ public final class ppc extends ppn {
         return Collections.emptyList();
     }
 
-    public static Object c(Map map1, Map map2, qbg config, afxo option) {
+    public static Object c(Map map1, Map map2, qbg config, Optional option) {
         return Arrays.asList(map1, map2, config, option);
     }
 
@@ -31,7 +32,7 @@ public final class ppc extends ppn {
         return list;
     }
 
-    public static Object g(agcz map1, agcz map2, afxo option1, afxo option2, qbg config) {
+    public static Object g(agcz map1, agcz map2, Optional option1, Optional option2, qbg config) {
         return Arrays.asList(map1, map2, option1, option2, config);
     }
 
@@ -39,7 +40,7 @@ public final class ppc extends ppn {
         return new ppn(scheduler, config);
     }
 
-    public static Object i(DoubleCheckProvider lazyProvider, afxo option, RxStreamScheduler scheduler) {
+    public static Object i(DoubleCheckProvider lazyProvider, Optional option, RxStreamScheduler scheduler) {
         return Arrays.asList(lazyProvider, option, scheduler);
     }
 
@@ -47,16 +48,16 @@ public final class ppc extends ppn {
         return Collections.emptyList();
     }
 
-    public static Map k(afxo option) {
-        return (Map) option.e(Collections.emptyMap());
+    public static Map k(Optional option) {
+        return (Map) option.or(Collections.emptyMap());
     }
 
-    public static Object l(afxo option1, afxo option2, afxo option3, BaseProvider provider) {
+    public static Object l(Optional option1, Optional option2, Optional option3, BaseProvider provider) {
         return Arrays.asList(option1, option2, option3, provider);
     }
 
-    public static String p(afxo option) {
-        return (String) option.e("");
+    public static String p(Optional option) {
+        return (String) option.or("");
     }
 
     public static Object r(DoubleCheckProvider lazyProvider, RxStreamScheduler scheduler) {
@@ -75,28 +76,28 @@ public final class ppc extends ppn {
         return Collections.emptyList();
     }
 
-    public static Object v(auq auq, nce nce, qbg config, afxo option) {
+    public static Object v(auq auq, nce nce, qbg config, Optional option) {
         return Arrays.asList(auq, nce, config, option);
     }
-    public afxo afxoValue;
-    public afxo afxoValue2;
-    public afxo afxoValue3;
+    public Optional optionalValue;
+    public Optional optionalValue2;
+    public Optional optionalValue3;
     public BaseProvider provider;
     public RxStreamScheduler rxStreamSchedulerValue;
     public qbg qbgValue;
     public String string;
-    public afxo afxoValue4;
+    public Optional optionalValue4;
     public Context context;
 
-    public ppc(afxo afxoValue, afxo afxoValue2, afxo afxoValue3, BaseProvider provider) {
-        this.afxoValue = afxoValue;
-        this.afxoValue2 = afxoValue2;
-        this.afxoValue3 = afxoValue3;
+    public ppc(Optional optionalValue, Optional optionalValue2, Optional optionalValue3, BaseProvider provider) {
+        this.optionalValue = optionalValue;
+        this.optionalValue2 = optionalValue2;
+        this.optionalValue3 = optionalValue3;
         this.provider = provider;
     }
 
-    public ppc(afxo afxoValue) {
-        this.afxoValue = afxoValue;
+    public ppc(Optional optionalValue) {
+        this.optionalValue = optionalValue;
     }
 
     public ppc(RxStreamScheduler rxStreamSchedulerValue, qbg qbgValue) {
@@ -104,48 +105,48 @@ public final class ppc extends ppn {
         this.qbgValue = qbgValue;
     }
 
-    public ppc(afxo afxoValue, afxo afxoValue2, String string, BaseProvider provider, afxo afxoValue3, afxo afxoValue4) {
-        this.afxoValue = afxoValue;
-        this.afxoValue2 = afxoValue2;
+    public ppc(Optional optionalValue, Optional optionalValue2, String string, BaseProvider provider, Optional optionalValue3, Optional optionalValue4) {
+        this.optionalValue = optionalValue;
+        this.optionalValue2 = optionalValue2;
         this.string = string;
         this.provider = provider;
-        this.afxoValue3 = afxoValue3;
-        this.afxoValue4 = afxoValue4;
+        this.optionalValue3 = optionalValue3;
+        this.optionalValue4 = optionalValue4;
     }
 
-    public ppc(afxo afxoValue, BaseProvider provider) {
-        this.afxoValue = afxoValue;
+    public ppc(Optional optionalValue, BaseProvider provider) {
+        this.optionalValue = optionalValue;
         this.provider = provider;
     }
 
-    public ppc(afxo afxoValue, String string, BaseProvider provider, Context context, afxo afxoValue2) {
-        this.afxoValue = afxoValue;
+    public ppc(Optional optionalValue, String string, BaseProvider provider, Context context, Optional optionalValue2) {
+        this.optionalValue = optionalValue;
         this.string = string;
         this.provider = provider;
         this.context = context;
-        this.afxoValue2 = afxoValue2;
+        this.optionalValue2 = optionalValue2;
     }
 
-    public ppc(afxo afxoValue, Context context, BaseProvider provider, afxo afxoValue2) {
-        this.afxoValue = afxoValue;
+    public ppc(Optional optionalValue, Context context, BaseProvider provider, Optional optionalValue2) {
+        this.optionalValue = optionalValue;
         this.context = context;
         this.provider = provider;
-        this.afxoValue2 = afxoValue2;
+        this.optionalValue2 = optionalValue2;
     }
 
-    public static ppc m(afxo afxoValue, Context context, BaseProvider provider, afxo afxoValue2) {
-        return new ppc(afxoValue, context, provider, afxoValue2);
+    public static ppc m(Optional optionalValue, Context context, BaseProvider provider, Optional optionalValue2) {
+        return new ppc(optionalValue, context, provider, optionalValue2);
     }
 
-    public static ppc n(afxo afxoValue, String string, BaseProvider provider, Context context, afxo afxoValue2) {
-        return new ppc(afxoValue, string, provider, context, afxoValue2);
+    public static ppc n(Optional optionalValue, String string, BaseProvider provider, Context context, Optional optionalValue2) {
+        return new ppc(optionalValue, string, provider, context, optionalValue2);
     }
 
-    public static ppc o(afxo afxoValue, BaseProvider provider) {
-        return new ppc(afxoValue, provider);
+    public static ppc o(Optional optionalValue, BaseProvider provider) {
+        return new ppc(optionalValue, provider);
     }
 
-    public static ppc q(afxo afxoValue, afxo afxoValue2, String string, BaseProvider provider, afxo afxoValue3, afxo afxoValue4) {
-        return new ppc(afxoValue, afxoValue2, string, provider, afxoValue3, afxoValue4);
+    public static ppc q(Optional optionalValue, Optional optionalValue2, String string, BaseProvider provider, Optional optionalValue3, Optional optionalValue4) {
+        return new ppc(optionalValue, optionalValue2, string, provider, optionalValue3, optionalValue4);
     }
 }

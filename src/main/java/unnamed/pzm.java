@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -8,7 +9,7 @@ public final class pzm {
     private pzm() {
     }
 
-    public static qbh c(afxo option) {
+    public static qbh c(Optional option) {
         return new qbh(option);
     }
 
@@ -16,29 +17,29 @@ public final class pzm {
         return Collections.emptyList();
     }
 
-    public static qcg g(afxo option, qbg config) {
+    public static qcg g(Optional option, qbg config) {
         return new qcg(option, config);
     }
 
-    public static Object n(qbm qbm, afxo option1, qbg config, auq auq, mzc mzc, afxo option2, afxo option3) {
+    public static Object n(qbm qbm, Optional option1, qbg config, auq auq, mzc mzc, Optional option2, Optional option3) {
         return Arrays.asList(qbm, option1, config, auq, mzc, option2, option3);
     }
-    public afxo afxoValue;
+    public Optional optionalValue;
     public BaseProvider provider;
     public BaseProvider provider2;
     public BaseProvider provider3;
-    public afxo afxoValue2;
+    public Optional optionalValue2;
     public DoubleCheckProvider doubleCheckProviderValue;
-    public afxo afxoValue3;
-    public afxo afxoValue4;
+    public Optional optionalValue3;
+    public Optional optionalValue4;
     public qsy qsyValue;
     public tzs tzsValue;
     public abld abldValue;
     public qow qowValue;
     public rku rkuValue;
 
-    public pzm(afxo afxoValue) {
-        this.afxoValue = afxoValue;
+    public pzm(Optional optionalValue) {
+        this.optionalValue = optionalValue;
     }
 
     public pzm(BaseProvider provider, BaseProvider provider2, BaseProvider provider3) {
@@ -47,12 +48,12 @@ public final class pzm {
         this.provider3 = provider3;
     }
 
-    public pzm(afxo afxoValue, afxo afxoValue2, DoubleCheckProvider doubleCheckProviderValue, afxo afxoValue3, afxo afxoValue4) {
-        this.afxoValue = afxoValue;
-        this.afxoValue2 = afxoValue2;
+    public pzm(Optional optionalValue, Optional optionalValue2, DoubleCheckProvider doubleCheckProviderValue, Optional optionalValue3, Optional optionalValue4) {
+        this.optionalValue = optionalValue;
+        this.optionalValue2 = optionalValue2;
         this.doubleCheckProviderValue = doubleCheckProviderValue;
-        this.afxoValue3 = afxoValue3;
-        this.afxoValue4 = afxoValue4;
+        this.optionalValue3 = optionalValue3;
+        this.optionalValue4 = optionalValue4;
     }
 
     public pzm(qsy qsyValue, tzs tzsValue, abld abldValue, qow qowValue, rku rkuValue) {
@@ -68,12 +69,12 @@ public final class pzm {
         this.rkuValue = rkuValue;
     }
 
-    public static pzm d(afxo afxoValue, afxo afxoValue2, DoubleCheckProvider doubleCheckProviderValue, afxo afxoValue3, afxo afxoValue4) {
-        return new pzm(afxoValue, afxoValue2, doubleCheckProviderValue, afxoValue3, afxoValue4);
+    public static pzm d(Optional optionalValue, Optional optionalValue2, DoubleCheckProvider doubleCheckProviderValue, Optional optionalValue3, Optional optionalValue4) {
+        return new pzm(optionalValue, optionalValue2, doubleCheckProviderValue, optionalValue3, optionalValue4);
     }
 
-    public static pzm f(afxo afxoValue) {
-        return new pzm(afxoValue);
+    public static pzm f(Optional optionalValue) {
+        return new pzm(optionalValue);
     }
 
     public static pzm h(BaseProvider provider, BaseProvider provider2, BaseProvider provider3) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /** Keeps what the activity's graph builds it from. */
 public class qam {
-    public afxo option;
+    public Optional option;
 
-    public qam(afxo option) {
+    public qam(Optional option) {
         this.option = option;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /** Keeps what the activity's graph builds it from. */
 public class qbh {
-    public afxo option;
+    public Optional option;
 
-    public qbh(afxo option) {
+    public qbh(Optional option) {
         this.option = option;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /** Keeps what the activity's graph builds it from. */
 public class qow {
     public BaseProvider provider1;
@@ -18,7 +20,7 @@ public class qow {
     public qab qabValue;
     public qow qowValue;
     public qow qowValue2;
-    public afwd afwdValue;
+    public Optional absentValue;
     public Object value;
     public static final qow b = new qow();
 
@@ -52,8 +54,8 @@ public class qow {
     public qow() {
     }
 
-    public qow(afwd afwdValue, Object value) {
-        this.afwdValue = afwdValue;
+    public qow(Optional absentValue, Object value) {
+        this.absentValue = absentValue;
         this.value = value;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 import java.util.concurrent.locks.Lock;
 
 /**
@@ -19,10 +20,10 @@ public class qub {
     public final qpe qpeValue2;
     public final pbf pbfValue;
     public final Lock lock;
-    public final afxo afxoValue;
+    public final Optional optionalValue;
     public final Context context;
 
-    public qub(qpe qpeValue, pgs pgsValue, mzd mzdValue, rku rkuValue, qow qowValue, qsy qsyValue, tzs tzsValue, aefe aefeValue, LazyHandle lazyHandleValue, qpe qpeValue2, pbf pbfValue, Lock lock, afxo afxoValue, Context context) {
+    public qub(qpe qpeValue, pgs pgsValue, mzd mzdValue, rku rkuValue, qow qowValue, qsy qsyValue, tzs tzsValue, aefe aefeValue, LazyHandle lazyHandleValue, qpe qpeValue2, pbf pbfValue, Lock lock, Optional optionalValue, Context context) {
         this.qpeValue = qpeValue;
         this.pgsValue = pgsValue;
         this.mzdValue = mzdValue;
@@ -35,7 +36,7 @@ public class qub {
         this.qpeValue2 = qpeValue2;
         this.pbfValue = pbfValue;
         this.lock = lock;
-        this.afxoValue = afxoValue;
+        this.optionalValue = optionalValue;
         this.context = context;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Holds what the app graph hands to the qya.
  */
@@ -11,7 +13,7 @@ public class qya {
     public LazyHandle lazyHandleValue5;
     public qxq qxqValue;
     public qya qyaValue;
-    public afxo afxoValue;
+    public Optional optionalValue;
     public rlw rlwValue;
     public Object value;
 
@@ -23,10 +25,10 @@ public class qya {
         this.lazyHandleValue5 = lazyHandleValue5;
     }
 
-    public qya(qxq qxqValue, qya qyaValue, afxo afxoValue, rlw rlwValue, Object value) {
+    public qya(qxq qxqValue, qya qyaValue, Optional optionalValue, rlw rlwValue, Object value) {
         this.qxqValue = qxqValue;
         this.qyaValue = qyaValue;
-        this.afxoValue = afxoValue;
+        this.optionalValue = optionalValue;
         this.rlwValue = rlwValue;
         this.value = value;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 
 /**
  * Holds what the app graph hands to the qzh.
@@ -8,22 +9,22 @@ import android.content.Context;
 public class qzh extends abld {
     public qxq qxqValue;
     public qya qyaValue;
-    public afxo afxoValue;
+    public Optional optionalValue;
     public rlw rlwValue;
     public rpc rpcValue;
     public Context context;
-    public afxo afxoValue2;
+    public Optional optionalValue2;
     public BaseProvider provider;
-    public afxo afxoValue3;
+    public Optional optionalValue3;
     public Context context2;
 
     public qzh() {
     }
 
-    public qzh(qxq qxqValue, qya qyaValue, afxo afxoValue, rlw rlwValue) {
+    public qzh(qxq qxqValue, qya qyaValue, Optional optionalValue, rlw rlwValue) {
         this.qxqValue = qxqValue;
         this.qyaValue = qyaValue;
-        this.afxoValue = afxoValue;
+        this.optionalValue = optionalValue;
         this.rlwValue = rlwValue;
     }
 
@@ -31,11 +32,11 @@ public class qzh extends abld {
         this.rpcValue = rpcValue;
     }
 
-    public qzh(Context context, qxq qxqValue, afxo afxoValue, afxo afxoValue2, BaseProvider provider) {
+    public qzh(Context context, qxq qxqValue, Optional optionalValue, Optional optionalValue2, BaseProvider provider) {
         this.context = context;
         this.qxqValue = qxqValue;
-        this.afxoValue = afxoValue;
-        this.afxoValue2 = afxoValue2;
+        this.optionalValue = optionalValue;
+        this.optionalValue2 = optionalValue2;
         this.provider = provider;
     }
 
@@ -52,35 +53,35 @@ public class qzh extends abld {
         return new qzh(provider, rpcValue);
     }
 
-    public static qzh q(Context context, qxq qxqValue, afxo afxoValue, afxo afxoValue2, BaseProvider provider) {
-        return new qzh(context, qxqValue, afxoValue, afxoValue2, provider);
+    public static qzh q(Context context, qxq qxqValue, Optional optionalValue, Optional optionalValue2, BaseProvider provider) {
+        return new qzh(context, qxqValue, optionalValue, optionalValue2, provider);
     }
 
     public static qzh t() {
         return new qzh();
     }
 
-    public static qzh u(qxq qxqValue, qya qyaValue, afxo afxoValue, rlw rlwValue) {
-        return new qzh(qxqValue, qyaValue, afxoValue, rlwValue);
+    public static qzh u(qxq qxqValue, qya qyaValue, Optional optionalValue, rlw rlwValue) {
+        return new qzh(qxqValue, qyaValue, optionalValue, rlwValue);
     }
 
     public static qzh v(rpc rpcValue) {
         return new qzh(rpcValue);
     }
 
-    public qzh(afxo afxoValue3) {
-        this.afxoValue3 = afxoValue3;
+    public qzh(Optional optionalValue3) {
+        this.optionalValue3 = optionalValue3;
     }
 
-    public static qzh e(afxo value) {
+    public static qzh e(Optional value) {
         return new qzh(value);
     }
 
-    public static qzh g(afxo value) {
+    public static qzh g(Optional value) {
         return new qzh(value);
     }
 
-    public static qzh h(afxo value) {
+    public static qzh h(Optional value) {
         return new qzh(value);
     }
 

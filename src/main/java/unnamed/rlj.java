@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 import java.util.concurrent.Executor;
 
 /**
@@ -11,7 +12,7 @@ public class rlj {
     public Context context;
     public Executor executor;
     public LazyHandle lazyHandleValue;
-    public afxo afxoValue;
+    public Optional optionalValue;
     public rjs rjsValue;
     public rkn rknValue;
     public LazyHandle lazyHandleValue2;
@@ -21,12 +22,12 @@ public class rlj {
     public AccountDownloader accountDownloader;
     public static final rlj a = new rlj();
 
-    public rlj(rku rkuValue, Context context, Executor executor, LazyHandle lazyHandleValue, afxo afxoValue, rjs rjsValue, rkn rknValue, LazyHandle lazyHandleValue2, Provider provider, Provider provider2, Provider provider3, AccountDownloader accountDownloader) {
+    public rlj(rku rkuValue, Context context, Executor executor, LazyHandle lazyHandleValue, Optional optionalValue, rjs rjsValue, rkn rknValue, LazyHandle lazyHandleValue2, Provider provider, Provider provider2, Provider provider3, AccountDownloader accountDownloader) {
         this.rkuValue = rkuValue;
         this.context = context;
         this.executor = executor;
         this.lazyHandleValue = lazyHandleValue;
-        this.afxoValue = afxoValue;
+        this.optionalValue = optionalValue;
         this.rjsValue = rjsValue;
         this.rknValue = rknValue;
         this.lazyHandleValue2 = lazyHandleValue2;

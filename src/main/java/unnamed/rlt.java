@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.concurrent.Executor;
 
 /**
@@ -8,13 +9,13 @@ import java.util.concurrent.Executor;
 public class rlt {
     public final DoubleCheckProvider doubleCheckProviderValue;
     public final Provider provider;
-    public final afxo afxoValue;
+    public final Optional optionalValue;
     public final Executor executor;
 
-    public rlt(DoubleCheckProvider doubleCheckProviderValue, Provider provider, afxo afxoValue, Executor executor) {
+    public rlt(DoubleCheckProvider doubleCheckProviderValue, Provider provider, Optional optionalValue, Executor executor) {
         this.doubleCheckProviderValue = doubleCheckProviderValue;
         this.provider = provider;
-        this.afxoValue = afxoValue;
+        this.optionalValue = optionalValue;
         this.executor = executor;
     }
 }

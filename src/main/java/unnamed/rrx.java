@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
 
 /**
  * Holds what the service graph hands to the rrx.
@@ -8,11 +9,11 @@ import android.content.Context;
 public class rrx {
     public final Context context;
     public final BaseProvider provider;
-    public final afxo afxoValue;
+    public final Optional optionalValue;
 
-    public rrx(Context context, BaseProvider provider, afxo afxoValue) {
+    public rrx(Context context, BaseProvider provider, Optional optionalValue) {
         this.context = context;
         this.provider = provider;
-        this.afxoValue = afxoValue;
+        this.optionalValue = optionalValue;
     }
 }

@@ -287,7 +287,7 @@ public final class ComponentsTest {
         } catch (IllegalStateException expected) {
             assertEquals("Attempted use of the activity when it is null", expected.getMessage());
         }
-        assertSame(afwd.a, empty.getOptionalActivity());
+        assertSame(com.google.common.base.Optional.absent(), empty.getOptionalActivity());
         Activity plain = Robolectric.buildActivity(Activity.class).get();
         ActivityComponent foreign = new ActivityComponent(app, null, null, plain, null);
         try {
@@ -577,7 +577,7 @@ public final class ComponentsTest {
         // Case 1371 schedules notification work through the job factory of case 1372, which the
         // name gnpWorkerFactoryProvider picks among the JobFactory cases: the one for the gnp worker.
         GnpSchedulingModule scheduling = (GnpSchedulingModule) new ServiceFactory2(app, 1371).a();
-        assertEquals(GnpWorker.class, scheduling.jobFactory.afxoValue.get());
+        assertEquals(GnpWorker.class, scheduling.jobFactory.optionalValue.get());
         // The activity's peekup controller (case 236) reads the API client that only the app's
         // case 941 builds, and gets the app's one.
         Activity activity = Robolectric.buildActivity(Activity.class).get();

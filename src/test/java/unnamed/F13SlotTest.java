@@ -302,6 +302,6 @@ public final class F13SlotTest {
         assertEquals(FullscreenEngagementRenderer.DEFAULT, ((FullscreenEngagementContent) layout.content.content).renderer);
         // The one trigger names the ad's own slot, not the slot being filled.
         assertEquals("ad-slot", ((LayoutTriggers) layout.triggers.get(0)).slotId);
-        assertFalse(layout.loggingInfo.h());
+        assertFalse(layout.loggingInfo.isPresent());
     }
 }

@@ -1,14 +1,14 @@
 package com.google.android.libraries.performance.primes.metrics.crash;
 
-import unnamed.afxo;
+import com.google.common.base.Optional;
 
 /**
  * Holds what the service graph hands to the NativeCrashHandlerImpl.
  */
 public class NativeCrashHandlerImpl {
-    public final afxo afxoValue;
+    public final Optional optionalValue;
 
-    public NativeCrashHandlerImpl(afxo afxoValue) {
-        this.afxoValue = afxoValue;
+    public NativeCrashHandlerImpl(Optional optionalValue) {
+        this.optionalValue = optionalValue;
     }
 }
