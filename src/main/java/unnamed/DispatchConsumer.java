@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
+import com.google.common.collect.ImmutableSet;
 import j$.util.Collection$_EL;
 import java.util.Optional;
 import j$.util.function.Consumer$_CC;
@@ -204,8 +205,8 @@ public final class DispatchConsumer implements Consumer {
                 if (panelEvent instanceof SectionPanelEvent) {
                     SectionPanelEvent sectionEvent = (SectionPanelEvent) panelEvent;
                     PanelIdentifier identifier = null;
-                    if (sectionEvent.payload().h()) {
-                        identifier = (PanelIdentifier) CommonUtils.castIfInstance((PanelSignal) sectionEvent.payload().c(), PanelIdentifier.class);
+                    if (sectionEvent.payload().isPresent()) {
+                        identifier = (PanelIdentifier) CommonUtils.castIfInstance((PanelSignal) sectionEvent.payload().get(), PanelIdentifier.class);
                     }
                     // A missing or non-PanelIdentifier payload falls back to the default
                     // identifier rather than null.
@@ -247,7 +248,7 @@ public final class DispatchConsumer implements Consumer {
                 Set hashSet = new HashSet();
                 Stream flatMap = Collection$_EL.stream((Collection) registry.config.items).
                         flatMap(new IndexedFunction((BrowseResponseModel) first, 13));
-                Iterator iterator = ((agdx) flatMap.collect(agai.b)).k_2();
+                Iterator iterator = ((ImmutableSet) flatMap.collect(agai.b)).iterator();
                 while (iterator.hasNext()) {
                     PanelReference reference = (PanelReference) iterator.next();
                     // Bit 4 is tested first, so a reference with both bits set contributes only
@@ -328,8 +329,8 @@ public final class DispatchConsumer implements Consumer {
                 // replaces the earlier one.
                 if (wrapper.isGlobal()) {
                     ((ItemRegistry) first).globalItems.put(wrapper.key, wrapper);
-                } else if (wrapper.groupKey().h()) {
-                    String str = (String) wrapper.groupKey().c();
+                } else if (wrapper.groupKey().isPresent()) {
+                    String str = (String) wrapper.groupKey().get();
                     ItemRegistry registry = (ItemRegistry) first;
                     // A group's set is created on first use. Duplicates are collapsed by the set's
                     // equality.

@@ -113,6 +113,7 @@ import com.google.android.libraries.youtube.player.subtitles.model.SubtitlesStyl
 import com.google.android.libraries.youtube.rendering.logging.InteractionLoggingOverlayController$Observer;
 import com.google.apps.tiktok.account.api.controller.ActivityAccountState;
 import com.google.apps.tiktok.account.api.controller.KeepStateCallbacksHandler;
+import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ClientInfo;
 
@@ -813,29 +814,29 @@ public final class SwitchingProvider implements Provider {
                 // mediaSessionEnabledProvider and the other ServiceRegistry sources are read again
                 // on each call. Cases 47, 49, 51 and 69 read the same flag separately, so they see
                 // its value as of their own call.
-                return PlaybackServiceModule.providePlaybackService(ServiceComponent.mediaSessionFactory(this.module), ServiceComponent.mediaSessionCallbacks(this.module), agdx.r(), (Executor2) ServiceComponent.playbackExecutorProvider(this.module).a(), afxo.k((MediaSessionConfig) ServiceRegistry.mediaSessionConfigProvider(AppComponent.serviceRegistry(this.appComponent)).a()), afxo.k((Boolean) ServiceRegistry.mediaSessionEnabledProvider(AppComponent.serviceRegistry(this.appComponent)).a()), afxo.k(ServiceRegistry.notificationOptions(AppComponent.serviceRegistry(this.appComponent))), afxo.k(ServiceRegistry.sessionCallbacks(AppComponent.serviceRegistry(this.appComponent))), afxo.k(ServiceRegistry.artworkOptions(AppComponent.serviceRegistry(this.appComponent))), afxo.k(ServiceRegistry.queueNavigationOptions(AppComponent.serviceRegistry(this.appComponent))));
+                return PlaybackServiceModule.providePlaybackService(ServiceComponent.mediaSessionFactory(this.module), ServiceComponent.mediaSessionCallbacks(this.module), ImmutableSet.of(), (Executor2) ServiceComponent.playbackExecutorProvider(this.module).a(), com.google.common.base.Optional.of((MediaSessionConfig) ServiceRegistry.mediaSessionConfigProvider(AppComponent.serviceRegistry(this.appComponent)).a()), com.google.common.base.Optional.of((Boolean) ServiceRegistry.mediaSessionEnabledProvider(AppComponent.serviceRegistry(this.appComponent)).a()), com.google.common.base.Optional.of(ServiceRegistry.notificationOptions(AppComponent.serviceRegistry(this.appComponent))), com.google.common.base.Optional.of(ServiceRegistry.sessionCallbacks(AppComponent.serviceRegistry(this.appComponent))), com.google.common.base.Optional.of(ServiceRegistry.artworkOptions(AppComponent.serviceRegistry(this.appComponent))), com.google.common.base.Optional.of(ServiceRegistry.queueNavigationOptions(AppComponent.serviceRegistry(this.appComponent))));
             case 101:
-                return PlaybackQueueModule.provideQueueManager(ServiceComponent.queueStore(this.module), ServiceComponent.queueLoader(this.module), ServiceComponent.queueListeners(this.module), (Executor2) ServiceComponent.playbackExecutorProvider(this.module).a(), afxo.k((afxr) ServiceRegistry.timeoutSupplierProvider(AppComponent.serviceRegistry(this.appComponent)).a()), afxo.k((Boolean) ServiceRegistry.queueEnabledProvider(AppComponent.serviceRegistry(this.appComponent)).a()));
+                return PlaybackQueueModule.provideQueueManager(ServiceComponent.queueStore(this.module), ServiceComponent.queueLoader(this.module), ServiceComponent.queueListeners(this.module), (Executor2) ServiceComponent.playbackExecutorProvider(this.module).a(), com.google.common.base.Optional.of((afxr) ServiceRegistry.timeoutSupplierProvider(AppComponent.serviceRegistry(this.appComponent)).a()), com.google.common.base.Optional.of((Boolean) ServiceRegistry.queueEnabledProvider(AppComponent.serviceRegistry(this.appComponent)).a()));
             case 102:
                 // This uses the same playbackExecutorProvider as cases 39 and 41, so all three are
                 // handed whatever that provider returns.
                 return new PlaybackTaskRunner((Executor2) ServiceComponent.playbackExecutorProvider(this.module).a());
             case 103:
-                return PrefetchModule.providePrefetchScheduler(AppComponent.prefetchServiceProvider(this.appComponent), (PrefetchStore) ServiceComponent.prefetchStoreProvider(this.module).a(), afxo.k(AppComponent.executorRegistryProvider(this.appComponent)), ServiceComponent.prefetchListeners(this.module), ServiceComponent.queueEventsSource(this.module));
+                return PrefetchModule.providePrefetchScheduler(AppComponent.prefetchServiceProvider(this.appComponent), (PrefetchStore) ServiceComponent.prefetchStoreProvider(this.module).a(), com.google.common.base.Optional.of(AppComponent.executorRegistryProvider(this.appComponent)), ServiceComponent.prefetchListeners(this.module), ServiceComponent.queueEventsSource(this.module));
             case 104:
-                return PlaybackQueueModule.provideQueueObserver(afxo.k((Boolean) ServiceRegistry.mediaSessionEnabledProvider(AppComponent.serviceRegistry(this.appComponent)).a()), ServiceComponent.queueSettings(this.module));
+                return PlaybackQueueModule.provideQueueObserver(com.google.common.base.Optional.of((Boolean) ServiceRegistry.mediaSessionEnabledProvider(AppComponent.serviceRegistry(this.appComponent)).a()), ServiceComponent.queueSettings(this.module));
             case 105:
-                // The queue options value is cast to afxo, while its siblings pass values through
-                // afxo.k. Keep that distinction if the argument list changes.
-                return PlaybackQueueModule.provideQueueNotifier(afxo.k((Boolean) ServiceRegistry.mediaSessionEnabledProvider(AppComponent.serviceRegistry(this.appComponent)).a()), (Context) AppComponent.applicationContextProvider(this.appComponent).a(), ServiceComponent.queueEventsSource(this.module), (afxo) ServiceRegistry.queueOptionsProvider(AppComponent.serviceRegistry(this.appComponent)).a());
+                // The queue options value is cast to Optional, while its siblings pass values through
+                // Optional.of. Keep that distinction if the argument list changes.
+                return PlaybackQueueModule.provideQueueNotifier(com.google.common.base.Optional.of((Boolean) ServiceRegistry.mediaSessionEnabledProvider(AppComponent.serviceRegistry(this.appComponent)).a()), (Context) AppComponent.applicationContextProvider(this.appComponent).a(), ServiceComponent.queueEventsSource(this.module), (com.google.common.base.Optional) ServiceRegistry.queueOptionsProvider(AppComponent.serviceRegistry(this.appComponent)).a());
             case 106:
-                return PlaybackQueueModule.provideQueueSync(afxo.k((Boolean) ServiceRegistry.mediaSessionEnabledProvider(AppComponent.serviceRegistry(this.appComponent)).a()), ServiceComponent.queueRepository(this.module), ServiceComponent.queueSettings(this.module), (Context) AppComponent.applicationContextProvider(this.appComponent).a(), afxo.k((ExecutorRegistry) AppComponent.executorRegistryProvider(this.appComponent).a()));
+                return PlaybackQueueModule.provideQueueSync(com.google.common.base.Optional.of((Boolean) ServiceRegistry.mediaSessionEnabledProvider(AppComponent.serviceRegistry(this.appComponent)).a()), ServiceComponent.queueRepository(this.module), ServiceComponent.queueSettings(this.module), (Context) AppComponent.applicationContextProvider(this.appComponent).a(), com.google.common.base.Optional.of((ExecutorRegistry) AppComponent.executorRegistryProvider(this.appComponent).a()));
             case 107:
                 return NetworkModule.provideNetworkMonitor((ConnectivityState) ServiceRegistry.connectivityStateProvider(AppComponent.serviceRegistry(this.appComponent)).a());
             case 108:
                 return StatsModule.provideStatsReporter();
             case 109:
-                return PrefetchModule.providePrefetchPolicy(AppComponent.prefetchStats(this.appComponent), ServiceComponent.prefetchPolicyConfig(this.module), afxo.k(ServiceRegistry.prefetchPolicyOptions(AppComponent.serviceRegistry(this.appComponent))));
+                return PrefetchModule.providePrefetchPolicy(AppComponent.prefetchStats(this.appComponent), ServiceComponent.prefetchPolicyConfig(this.module), com.google.common.base.Optional.of(ServiceRegistry.prefetchPolicyOptions(AppComponent.serviceRegistry(this.appComponent))));
             case 110:
                 return PrefetchModule.providePrefetchTrigger(AppComponent.prefetchStats(this.appComponent), ServiceComponent.prefetchTriggerConfig(this.module));
             case 111:
@@ -855,9 +856,9 @@ public final class SwitchingProvider implements Provider {
                 // Three Boolean flags are passed in this order: coordinator enabled, media session
                 // enabled, then queue sync enabled. They share a type, so their positions alone
                 // identify them.
-                return PlaybackQueueModule.provideQueueCoordinator(afxo.k((Boolean) AppComponent.queueCoordinatorEnabledProvider(this.appComponent).a()), afxo.k((Boolean) ServiceRegistry.mediaSessionEnabledProvider(AppComponent.serviceRegistry(this.appComponent)).a()), ServiceComponent.queueRepository(this.module), ServiceComponent.queueEventsSource(this.module), afxo.k((Boolean) ServiceRegistry.queueSyncEnabledProvider(AppComponent.serviceRegistry(this.appComponent)).a()), afxo.k(ServiceRegistry.queueCoordinatorOptions(AppComponent.serviceRegistry(this.appComponent))));
+                return PlaybackQueueModule.provideQueueCoordinator(com.google.common.base.Optional.of((Boolean) AppComponent.queueCoordinatorEnabledProvider(this.appComponent).a()), com.google.common.base.Optional.of((Boolean) ServiceRegistry.mediaSessionEnabledProvider(AppComponent.serviceRegistry(this.appComponent)).a()), ServiceComponent.queueRepository(this.module), ServiceComponent.queueEventsSource(this.module), com.google.common.base.Optional.of((Boolean) ServiceRegistry.queueSyncEnabledProvider(AppComponent.serviceRegistry(this.appComponent)).a()), com.google.common.base.Optional.of(ServiceRegistry.queueCoordinatorOptions(AppComponent.serviceRegistry(this.appComponent))));
             case 114:
-                // requestFactoryOptions is passed as returned, not through afxo.k like the other
+                // requestFactoryOptions is passed as returned, not through Optional.of like the other
                 // registry options in this method.
                 return ClientModule.provideRequestFactory(DoubleCheckProvider.b(AppComponent.requestQueueProvider(this.appComponent)), ServiceComponent.requestFactoryConfig(this.module), ServiceComponent.requestInterceptors(this.module), ServiceRegistry.requestFactoryOptions(AppComponent.serviceRegistry(this.appComponent)));
             case 115:
