@@ -1136,7 +1136,8 @@ public final class CreationComponent implements ComponentBase, FragmentFactoryHo
   }
 
   public final EditorCache editorCache() {
-    return new EditorCache((DeviceConfig) activityComponent.deviceConfigProvider.get(), (MediaStoreClient) factory43.get(), (NetworkMonitor) appComponent.networkMonitorProvider.get(), CachedProvider.lazy(provider1), (InteractionLogger) activityComponent.interactionLoggerProvider.get(), (RemoteConfig) activityComponent.remoteConfigProvider.get(),
+    // No case builds a MediaStoreClient (case 43 builds the ActivityBinder): it comes from its no-argument constructor.
+    return new EditorCache((DeviceConfig) activityComponent.deviceConfigProvider.get(), new MediaStoreClient(), (NetworkMonitor) appComponent.networkMonitorProvider.get(), CachedProvider.lazy(provider1), (InteractionLogger) activityComponent.interactionLoggerProvider.get(), (RemoteConfig) activityComponent.remoteConfigProvider.get(),
         (ByteStore) appComponent.byteStoreProvider.get());
   }
 

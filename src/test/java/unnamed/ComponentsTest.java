@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -551,6 +552,18 @@ public final class ComponentsTest {
         ReplyManager secondary = (ReplyManager) component.provider219.get();
         assertSame(component.provider218.get(), secondary.renderLayout);
         assertFalse(reply.renderLayout == secondary.renderLayout);
+    }
+
+    /** Issue 73: a creation fragment's editor cache gets a media store client, not case 43's ActivityBinder. */
+    @Test
+    public void aCreationFragmentsEditorCacheGetsAMediaStoreClient() {
+        com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity activity =
+                Robolectric.buildActivity(com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity.class).setup().get();
+        CreationComponent component = (CreationComponent) new FragmentComponentManager(addCreationFragment(activity)).generatedComponent();
+        // No case of the activity builds its device and remote configuration yet.
+        component.activityComponent.deviceConfigProvider = () -> null;
+        component.activityComponent.remoteConfigProvider = () -> null;
+        assertNotNull(component.editorCache().mediaStoreClient);
     }
 
     @Test
