@@ -122,12 +122,12 @@ public abstract class DevicePickerBaseFragment extends DevicePickerDialogFragmen
         this.viewTypeRegistry = binderRegistry;
         // Every item type that DevicePickerState places in the list gets a binder here: headers,
         // routes, the active route, no-op, loading and VideoDataMapper.
-        binderRegistry.register(HeaderItem.class, new SimpleBinder((Context) activity, 19));
-        this.viewTypeRegistry.register(DeviceRoute.class, new PickerItemBinder(this, activity, 2));
-        this.viewTypeRegistry.register(ActiveRouteItem.class, new PickerItemBinder(this, activity, 3));
-        this.viewTypeRegistry.register(NoOpItem.class, new SimpleBinder((Context) activity, 20));
-        this.viewTypeRegistry.register(VideoDataMapper.class, new PickerItemBinder(this, activity, 4));
-        this.viewTypeRegistry.register(LoadingItem.class, new HeaderBinder(activity, 1));
+        binderRegistry.register(HeaderItem.class, new SimpleBinder(context, 19));
+        this.viewTypeRegistry.register(DeviceRoute.class, new PickerItemBinder(this, activity, context, 2));
+        this.viewTypeRegistry.register(ActiveRouteItem.class, new PickerItemBinder(this, activity, context, 3));
+        this.viewTypeRegistry.register(NoOpItem.class, new SimpleBinder(context, 20));
+        this.viewTypeRegistry.register(VideoDataMapper.class, new PickerItemBinder(this, activity, context, 4));
+        this.viewTypeRegistry.register(LoadingItem.class, new HeaderBinder(context, 1));
         AdapterFactory factory = this.adapterFactory;
         // adapterFactory must be set before attach, or this call throws.
         this.adapter = factory.create(viewTypeRegistry);

@@ -1,22 +1,23 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 /** Shows the header row of a connected picker: kind 1 the picker's header text over the active route. */
 public final class HeaderBinder implements ItemViewBinder {
-    private final FragmentHost activity;
+    private final Context context;
     private final int kind;
 
-    public HeaderBinder(FragmentHost activity, int kind) {
-        this.activity = activity;
+    public HeaderBinder(Context context, int kind) {
+        this.context = context;
         this.kind = kind;
     }
 
     @Override
     public final View createView(ViewGroup parent) {
-        return new TextView(this.activity);
+        return new TextView(this.context);
     }
 
     @Override

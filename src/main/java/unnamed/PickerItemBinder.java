@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,17 +13,20 @@ import android.widget.TextView;
 public final class PickerItemBinder implements ItemViewBinder {
     private final DevicePickerBaseFragment fragment;
     private final FragmentHost activity;
+    /** The context the rows are made in: the picker's themed one. */
+    private final Context context;
     private final int kind;
 
-    public PickerItemBinder(DevicePickerBaseFragment fragment, FragmentHost activity, int kind) {
+    public PickerItemBinder(DevicePickerBaseFragment fragment, FragmentHost activity, Context context, int kind) {
         this.fragment = fragment;
         this.activity = activity;
+        this.context = context;
         this.kind = kind;
     }
 
     @Override
     public final View createView(ViewGroup parent) {
-        return new TextView(this.activity);
+        return new TextView(this.context);
     }
 
     @Override

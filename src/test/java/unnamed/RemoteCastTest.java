@@ -166,6 +166,22 @@ public final class RemoteCastTest {
         assertEquals(2, openPicker(home).getAdapter().getItemCount());
     }
 
+    /** Whether the view was made in the picker's (dialog) theme rather than the screen's. */
+    private static boolean inPickerTheme(TextView row) {
+        android.util.TypedValue floating = new android.util.TypedValue();
+        row.getContext().getTheme().resolveAttribute(android.R.attr.windowIsFloating, floating, true);
+        return floating.data != 0;
+    }
+
+    @Test
+    public void thePickersRowsTakeThePickersTheme() throws Exception {
+        Shell_HomeActivity home = Robolectric.buildActivity(Shell_HomeActivity.class).setup().get();
+        offerRoute(home, "Living room TV");
+        RecyclerView list = openPicker(home);
+        assertTrue(inPickerTheme(row(list, 0)));
+        assertTrue(inPickerTheme(row(list, 1)));
+    }
+
     @Test
     public void aCastButtonMadeDuringASessionOnARecreatedOrSecondScreenShowsItActiveUntilDisconnect() throws Exception {
         ActivityController<Shell_HomeActivity> first = Robolectric.buildActivity(Shell_HomeActivity.class).setup();
