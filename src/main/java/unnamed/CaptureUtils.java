@@ -38,6 +38,7 @@ public final class CaptureUtils {
    }
 
    public static CaptureResult getCaptureResult() {
-      return getCaptureResult();
+      // Nothing here holds a capture result, so there is none to give.
+      return null;
    }
 }

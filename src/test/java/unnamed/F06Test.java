@@ -751,4 +751,9 @@ public final class F06Test {
         assertEquals("player.fatalexception", session.lastError.code);
         assertTrue(session.lastError.detail.endsWith("eventTimeCpn:null;queuedPlaybackCpn.null;queuedVideoCpn.null"));
     }
+
+    @Test
+    public void captureResultGetterAnswersWithoutACapture() {
+        assertEquals(null, CaptureUtils.getCaptureResult());
+    }
 }
