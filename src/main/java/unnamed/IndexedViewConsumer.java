@@ -55,8 +55,8 @@ public final class IndexedViewConsumer implements Consumer {
                                                                             if (view == null) {
                                                                                 return;
                                                                             }
-                                                                            // Only scalable views get a scaled width; others are measured with a width spec of 0.
-                                                                            view.measure(view instanceof ScalableView ? (int) (value * request.scale) : 0, value);
+                                                                            // Every view gets the scaled width spec.
+                                                                            view.measure((int) (value * request.scale), value);
                                                                             request.remeasure();
                                                                         } else {
                                                                             int value = this.value;

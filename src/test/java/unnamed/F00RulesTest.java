@@ -1531,4 +1531,18 @@ public final class F00RulesTest {
         assertEquals(View.GONE, overlay.getVisibility());
         assertSame(controller.offDrawable, ((ImageView) button).getDrawable());
     }
+
+    @Test
+    public void measureRequestScalesTheWidthOfAPlainView() {
+        int[] widthSpec = {-1};
+        View view = new View(RuntimeEnvironment.getApplication()) {
+            @Override
+            protected void onMeasure(int width, int height) {
+                widthSpec[0] = width;
+                setMeasuredDimension(0, 0);
+            }
+        };
+        new IndexedViewConsumer(200, 17).accept(new MeasureRequest(view, 1.5f));
+        assertEquals(300, widthSpec[0]);
+    }
 }
