@@ -4,7 +4,7 @@ package unnamed;
 public final class BollardSettingsMap extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final BollardSettingsMap DEFAULT = new BollardSettingsMap();
-    public static final MapEntryLite ENTRY = MapEntryLite.newDefaultInstance(8, "", 10, BollardSettings.DEFAULT);
+    public static final MapEntryLite ENTRY = MapEntryLite.newDefaultInstance(8, "", 9, BollardSettings.DEFAULT);
     public MapFieldLite entries = MapFieldLite.emptyMapField();
 
     static {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import java.util.Arrays;
@@ -70,5 +71,24 @@ public class ProtoRoundTripTest {
         assertEquals(Map.of("a", 5L), first.versions);
         assertSame(parsed, new VersionUpdater(helper, "b", -3L, 0).apply(parsed));
         assertThrows(UnsupportedOperationException.class, () -> parsed.versions.put("c", 1L));
+    }
+
+    @Test
+    public void messagesKeepTheFieldsThatTheirReadersTake() throws Exception {
+        BollardSettings bollard = (BollardSettings) BollardSettings.DEFAULT.createBuilder().instance;
+        bollard.bits = 1 | 2;
+        bollard.enabled = true;
+        bollard.frequencyMins = 30;
+        SettingsMapBuilder settings = (SettingsMapBuilder) BollardSettingsMap.DEFAULT.createBuilder();
+        settings.B("account", bollard);
+        BollardSettings readBollard = (BollardSettings) ((BollardSettingsMap) reparsed(settings.build(),
+                BollardSettingsMap.DEFAULT)).entries.get("account");
+        assertTrue(readBollard.enabled);
+        assertEquals(30, readBollard.frequencyMins);
+    }
+
+    /** The message's wire bytes parsed back into the default instance's type. */
+    private static ProtoParser reparsed(ProtoParser message, ProtoParser defaultInstance) throws ahww {
+        return ProtoParser.parseFrom(defaultInstance, message.toByteArray(), ExtensionRegistryLite.a);
     }
 }
