@@ -24,7 +24,7 @@ public final class EventParam extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0001\u0001\u0001\u0006\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u003b\u0000\u0004\u0037\u0000\u0005\u003a\u0000\u0006\u0033\u0000", new Object[]{"value", "valueCase", "bitField0_", "key"});
             case 3:
                 return new EventParam();
             case 4:

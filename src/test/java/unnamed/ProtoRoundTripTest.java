@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand;
 import java.util.Arrays;
 import java.util.Map;
 import org.junit.Test;
@@ -85,6 +86,19 @@ public class ProtoRoundTripTest {
                 BollardSettingsMap.DEFAULT)).entries.get("account");
         assertTrue(readBollard.enabled);
         assertEquals(30, readBollard.frequencyMins);
+
+        EventParam param = (EventParam) EventParam.DEFAULT_INSTANCE.createBuilder().instance;
+        param.bitField0_ = 1;
+        param.key = "count";
+        param.valueCase = 4;
+        param.value = 3;
+        LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand event = (LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand)
+                LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.DEFAULT_INSTANCE.createBuilder().instance;
+        event.params = Arrays.asList(param);
+        EventParam readParam = (EventParam) ((LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand) reparsed(event,
+                LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.DEFAULT_INSTANCE)).params.get(0);
+        assertEquals("count", readParam.key);
+        assertEquals(3, readParam.value);
     }
 
     /** The message's wire bytes parsed back into the default instance's type. */

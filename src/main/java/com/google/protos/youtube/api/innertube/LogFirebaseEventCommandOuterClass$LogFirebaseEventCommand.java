@@ -31,7 +31,7 @@ public final class LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand ext
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008", new Object[]{"eventName"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0008\u0002\u001b", new Object[]{"eventName", "params", unnamed.EventParam.class});
             case 3:
                 return new LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand();
             case 4:
