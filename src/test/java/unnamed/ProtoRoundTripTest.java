@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.RegisterTasksCommandOuterClass$RegisterTasksCommand;
 import com.google.protos.youtube.api.innertube.LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand;
 import java.util.Arrays;
 import java.util.Map;
@@ -99,6 +100,12 @@ public class ProtoRoundTripTest {
                 LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.DEFAULT_INSTANCE)).params.get(0);
         assertEquals("count", readParam.key);
         assertEquals(3, readParam.value);
+
+        RegisterTasksCommandOuterClass$RegisterTasksCommand register = (RegisterTasksCommandOuterClass$RegisterTasksCommand)
+                RegisterTasksCommandOuterClass$RegisterTasksCommand.DEFAULT_INSTANCE.createBuilder().instance;
+        register.tasks = Arrays.asList("sync", "upload");
+        assertEquals(Arrays.asList("sync", "upload"), ((RegisterTasksCommandOuterClass$RegisterTasksCommand) reparsed(register,
+                RegisterTasksCommandOuterClass$RegisterTasksCommand.DEFAULT_INSTANCE)).tasks);
     }
 
     /** The message's wire bytes parsed back into the default instance's type. */

@@ -30,7 +30,7 @@ public final class RegisterTasksCommandOuterClass$RegisterTasksCommand extends a
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", new Object[]{"tasks"});
             case 3:
                 return new RegisterTasksCommandOuterClass$RegisterTasksCommand();
             case 4:
