@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.MediaFetchHotConfigOuterClass$MediaFetchHotConfig;
 import com.google.protos.youtube.api.innertube.RegisterTasksCommandOuterClass$RegisterTasksCommand;
 import com.google.protos.youtube.api.innertube.LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand;
 import java.util.Arrays;
@@ -106,6 +107,12 @@ public class ProtoRoundTripTest {
         register.tasks = Arrays.asList("sync", "upload");
         assertEquals(Arrays.asList("sync", "upload"), ((RegisterTasksCommandOuterClass$RegisterTasksCommand) reparsed(register,
                 RegisterTasksCommandOuterClass$RegisterTasksCommand.DEFAULT_INSTANCE)).tasks);
+
+        MediaFetchHotConfigOuterClass$MediaFetchHotConfig hot = (MediaFetchHotConfigOuterClass$MediaFetchHotConfig)
+                MediaFetchHotConfigOuterClass$MediaFetchHotConfig.DEFAULT_INSTANCE.createBuilder().instance;
+        hot.extendedTrackingEnabled = true;
+        assertTrue(((MediaFetchHotConfigOuterClass$MediaFetchHotConfig) reparsed(hot,
+                MediaFetchHotConfigOuterClass$MediaFetchHotConfig.DEFAULT_INSTANCE)).extendedTrackingEnabled);
     }
 
     /** The message's wire bytes parsed back into the default instance's type. */

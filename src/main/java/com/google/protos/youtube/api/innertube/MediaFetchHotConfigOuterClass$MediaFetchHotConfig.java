@@ -31,7 +31,7 @@ public final class MediaFetchHotConfigOuterClass$MediaFetchHotConfig extends ahw
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007", new Object[]{"trackingEnabled", "extendedTrackingEnabled"});
             case 3:
                 return new MediaFetchHotConfigOuterClass$MediaFetchHotConfig();
             case 4:
