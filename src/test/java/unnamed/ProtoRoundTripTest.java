@@ -7,6 +7,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
 import com.google.protos.youtube.api.innertube.MediaFetchHotConfigOuterClass$MediaFetchHotConfig;
 import com.google.protos.youtube.api.innertube.RegisterTasksCommandOuterClass$RegisterTasksCommand;
 import com.google.protos.youtube.api.innertube.LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand;
@@ -113,6 +115,13 @@ public class ProtoRoundTripTest {
         hot.extendedTrackingEnabled = true;
         assertTrue(((MediaFetchHotConfigOuterClass$MediaFetchHotConfig) reparsed(hot,
                 MediaFetchHotConfigOuterClass$MediaFetchHotConfig.DEFAULT_INSTANCE)).extendedTrackingEnabled);
+
+        ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint nonVideo = (ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint)
+                ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.DEFAULT_INSTANCE.createBuilder().instance;
+        nonVideo.b = ((ahvx) RendererNode.DEFAULT_INSTANCE.createBuilder()).e(
+                ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer, NonVideoContentData.DEFAULT_INSTANCE).build();
+        assertEquals(nonVideo.b, ((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) reparsed(nonVideo,
+                ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.DEFAULT_INSTANCE)).b);
     }
 
     /** The message's wire bytes parsed back into the default instance's type. */

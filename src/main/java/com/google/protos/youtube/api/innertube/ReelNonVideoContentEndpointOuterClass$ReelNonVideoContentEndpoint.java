@@ -14,7 +14,7 @@ public final class ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndp
     public static final ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint DEFAULT_INSTANCE = new ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint();
     public static final RegisteredExtension reelNonVideoContentEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 394709859, 9, false);
     /** The renderer that holds the content; null when unset. */
-    public unnamed.BrowseEndpointHolder b;
+    public unnamed.RendererNode b;
 
     static {
         ahwd.registerDefaultInstance(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.class, DEFAULT_INSTANCE);
@@ -31,7 +31,7 @@ public final class ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndp
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[]{"b"});
             case 3:
                 return new ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint();
             case 4:
