@@ -2,11 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.ImagePollEditorRendererOuterClass$ImagePollEditorRenderer;
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
 import com.google.protos.youtube.api.innertube.MediaFetchHotConfigOuterClass$MediaFetchHotConfig;
@@ -122,6 +124,13 @@ public class ProtoRoundTripTest {
                 ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer, NonVideoContentData.DEFAULT_INSTANCE).build();
         assertEquals(nonVideo.b, ((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) reparsed(nonVideo,
                 ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.DEFAULT_INSTANCE)).b);
+
+        ImagePollEditorRendererOuterClass$ImagePollEditorRenderer poll = (ImagePollEditorRendererOuterClass$ImagePollEditorRenderer)
+                ImagePollEditorRendererOuterClass$ImagePollEditorRenderer.DEFAULT_INSTANCE.createBuilder().instance;
+        poll.b = PollRenderer.DEFAULT_INSTANCE;
+        poll.a |= 2;
+        assertNotNull(((ImagePollEditorRendererOuterClass$ImagePollEditorRenderer) reparsed(poll,
+                ImagePollEditorRendererOuterClass$ImagePollEditorRenderer.DEFAULT_INSTANCE)).b);
     }
 
     /** The message's wire bytes parsed back into the default instance's type. */

@@ -34,7 +34,7 @@ public final class ImagePollEditorRendererOuterClass$ImagePollEditorRenderer ext
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"a", "c"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[]{"a", "c", "b"});
             case 3:
                 return new ImagePollEditorRendererOuterClass$ImagePollEditorRenderer();
             case 4:
