@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.FlagVideoEndpointOuterClass$FlagVideoEndpoint;
 import com.google.protos.youtube.api.innertube.ImagePollEditorRendererOuterClass$ImagePollEditorRenderer;
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
@@ -131,6 +132,12 @@ public class ProtoRoundTripTest {
         poll.a |= 2;
         assertNotNull(((ImagePollEditorRendererOuterClass$ImagePollEditorRenderer) reparsed(poll,
                 ImagePollEditorRendererOuterClass$ImagePollEditorRenderer.DEFAULT_INSTANCE)).b);
+
+        FlagVideoEndpointOuterClass$FlagVideoEndpoint flag = (FlagVideoEndpointOuterClass$FlagVideoEndpoint)
+                FlagVideoEndpointOuterClass$FlagVideoEndpoint.DEFAULT_INSTANCE.createBuilder().instance;
+        flag.b = (EmptyProto) ProtoParser.parseFrom(EmptyProto.DEFAULT_INSTANCE, new byte[] {8, 1}, ExtensionRegistryLite.a);
+        assertEquals(flag.b, ((FlagVideoEndpointOuterClass$FlagVideoEndpoint) reparsed(flag,
+                FlagVideoEndpointOuterClass$FlagVideoEndpoint.DEFAULT_INSTANCE)).b);
     }
 
     /** The message's wire bytes parsed back into the default instance's type. */

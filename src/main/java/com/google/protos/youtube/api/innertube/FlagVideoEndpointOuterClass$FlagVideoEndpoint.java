@@ -13,8 +13,8 @@ public final class FlagVideoEndpointOuterClass$FlagVideoEndpoint extends ahwd im
     private static volatile ahxy parser;
     public static final FlagVideoEndpointOuterClass$FlagVideoEndpoint DEFAULT_INSTANCE = new FlagVideoEndpointOuterClass$FlagVideoEndpoint();
     public static final RegisteredExtension flagVideoEndpoint = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 74232392, 9, false);
-    /** The flag request that the endpoint carries. */
-    public Object b;
+    /** The flag request that the endpoint carries; no reader names its type, so it keeps its fields unread. */
+    public unnamed.EmptyProto b;
 
     static {
         ahwd.registerDefaultInstance(FlagVideoEndpointOuterClass$FlagVideoEndpoint.class, DEFAULT_INSTANCE);
@@ -31,7 +31,7 @@ public final class FlagVideoEndpointOuterClass$FlagVideoEndpoint extends ahwd im
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[]{"b"});
             case 3:
                 return new FlagVideoEndpointOuterClass$FlagVideoEndpoint();
             case 4:
