@@ -131,6 +131,20 @@ public final class F13Test {
     }
 
     @Test
+    public void adKeepsItsPlayerConfigAcrossAParcel() {
+        PlayerConfigModel config = new PlayerConfigModel();
+        config.proto = (PlayerConfigProto) PlayerConfigProto.DEFAULT_INSTANCE.createBuilder().instance;
+        config.proto.d = "config";
+        config.proto.b |= 2;
+        config.liveContent = true;
+        ForecastingAd ad = new ForecastingAd("ad", null, "video", null, false, config, "title", 30,
+                ForecastingAdRenderer.DEFAULT_INSTANCE);
+        PlayerConfigModel read = ((ForecastingAd) ForecastingAd.CREATOR.createFromParcel(written(ad))).playerConfig;
+        assertTrue(read.isLiveContent());
+        assertEquals("config", read.proto.d);
+    }
+
+    @Test
     public void forecastingAdSerializesUnderItsKeyWithTheRendererBytes() throws Exception {
         ForecastingAd ad = new ForecastingAd("ad", null, "video", null, false, null, "title", 30,
                 ForecastingAdRenderer.DEFAULT_INSTANCE);

@@ -4,14 +4,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The player config that an ad or a playback carries. The program reads none of its fields, so
- * it parcels none.
+ * The player config that an ad or a playback carries; it parcels its config message and live flag.
  */
 public class PlayerConfigModel implements Parcelable {
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel in) {
-            return new PlayerConfigModel();
+            PlayerConfigModel model = new PlayerConfigModel();
+            model.proto = (unnamed.PlayerConfigProto) unnamed.MathUtils.readProtoFromParcel(in, unnamed.PlayerConfigProto.DEFAULT_INSTANCE);
+            model.liveContent = in.readByte() != 0;
+            return model;
         }
 
         @Override
@@ -35,5 +37,7 @@ public class PlayerConfigModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeByteArray(proto.toByteArray());
+        dest.writeByte(liveContent ? (byte) 1 : 0);
     }
 }
