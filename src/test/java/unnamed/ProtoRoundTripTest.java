@@ -2,10 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.FlagVideoEndpointOuterClass$FlagVideoEndpoint;
+import com.google.protos.youtube.api.innertube.ImagePollEditorRendererOuterClass$ImagePollEditorRenderer;
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
+import com.google.protos.youtube.api.innertube.MediaFetchHotConfigOuterClass$MediaFetchHotConfig;
+import com.google.protos.youtube.api.innertube.RegisterTasksCommandOuterClass$RegisterTasksCommand;
+import com.google.protos.youtube.api.innertube.LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand;
 import java.util.Arrays;
 import java.util.Map;
 import org.junit.Test;
@@ -70,5 +79,69 @@ public class ProtoRoundTripTest {
         assertEquals(Map.of("a", 5L), first.versions);
         assertSame(parsed, new VersionUpdater(helper, "b", -3L, 0).apply(parsed));
         assertThrows(UnsupportedOperationException.class, () -> parsed.versions.put("c", 1L));
+    }
+
+    @Test
+    public void messagesKeepTheFieldsThatTheirReadersTake() throws Exception {
+        BollardSettings bollard = (BollardSettings) BollardSettings.DEFAULT.createBuilder().instance;
+        bollard.bits = 1 | 2;
+        bollard.enabled = true;
+        bollard.frequencyMins = 30;
+        SettingsMapBuilder settings = (SettingsMapBuilder) BollardSettingsMap.DEFAULT.createBuilder();
+        settings.B("account", bollard);
+        BollardSettings readBollard = (BollardSettings) ((BollardSettingsMap) reparsed(settings.build(),
+                BollardSettingsMap.DEFAULT)).entries.get("account");
+        assertTrue(readBollard.enabled);
+        assertEquals(30, readBollard.frequencyMins);
+
+        EventParam param = (EventParam) EventParam.DEFAULT_INSTANCE.createBuilder().instance;
+        param.bitField0_ = 1;
+        param.key = "count";
+        param.valueCase = 4;
+        param.value = 3;
+        LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand event = (LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand)
+                LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.DEFAULT_INSTANCE.createBuilder().instance;
+        event.params = Arrays.asList(param);
+        EventParam readParam = (EventParam) ((LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand) reparsed(event,
+                LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.DEFAULT_INSTANCE)).params.get(0);
+        assertEquals("count", readParam.key);
+        assertEquals(3, readParam.value);
+
+        RegisterTasksCommandOuterClass$RegisterTasksCommand register = (RegisterTasksCommandOuterClass$RegisterTasksCommand)
+                RegisterTasksCommandOuterClass$RegisterTasksCommand.DEFAULT_INSTANCE.createBuilder().instance;
+        register.tasks = Arrays.asList("sync", "upload");
+        assertEquals(Arrays.asList("sync", "upload"), ((RegisterTasksCommandOuterClass$RegisterTasksCommand) reparsed(register,
+                RegisterTasksCommandOuterClass$RegisterTasksCommand.DEFAULT_INSTANCE)).tasks);
+
+        MediaFetchHotConfigOuterClass$MediaFetchHotConfig hot = (MediaFetchHotConfigOuterClass$MediaFetchHotConfig)
+                MediaFetchHotConfigOuterClass$MediaFetchHotConfig.DEFAULT_INSTANCE.createBuilder().instance;
+        hot.extendedTrackingEnabled = true;
+        assertTrue(((MediaFetchHotConfigOuterClass$MediaFetchHotConfig) reparsed(hot,
+                MediaFetchHotConfigOuterClass$MediaFetchHotConfig.DEFAULT_INSTANCE)).extendedTrackingEnabled);
+
+        ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint nonVideo = (ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint)
+                ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.DEFAULT_INSTANCE.createBuilder().instance;
+        nonVideo.b = ((ahvx) RendererNode.DEFAULT_INSTANCE.createBuilder()).e(
+                ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer, NonVideoContentData.DEFAULT_INSTANCE).build();
+        assertEquals(nonVideo.b, ((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) reparsed(nonVideo,
+                ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.DEFAULT_INSTANCE)).b);
+
+        ImagePollEditorRendererOuterClass$ImagePollEditorRenderer poll = (ImagePollEditorRendererOuterClass$ImagePollEditorRenderer)
+                ImagePollEditorRendererOuterClass$ImagePollEditorRenderer.DEFAULT_INSTANCE.createBuilder().instance;
+        poll.b = PollRenderer.DEFAULT_INSTANCE;
+        poll.a |= 2;
+        assertNotNull(((ImagePollEditorRendererOuterClass$ImagePollEditorRenderer) reparsed(poll,
+                ImagePollEditorRendererOuterClass$ImagePollEditorRenderer.DEFAULT_INSTANCE)).b);
+
+        FlagVideoEndpointOuterClass$FlagVideoEndpoint flag = (FlagVideoEndpointOuterClass$FlagVideoEndpoint)
+                FlagVideoEndpointOuterClass$FlagVideoEndpoint.DEFAULT_INSTANCE.createBuilder().instance;
+        flag.b = (EmptyProto) ProtoParser.parseFrom(EmptyProto.DEFAULT_INSTANCE, new byte[] {8, 1}, ExtensionRegistryLite.a);
+        assertEquals(flag.b, ((FlagVideoEndpointOuterClass$FlagVideoEndpoint) reparsed(flag,
+                FlagVideoEndpointOuterClass$FlagVideoEndpoint.DEFAULT_INSTANCE)).b);
+    }
+
+    /** The message's wire bytes parsed back into the default instance's type. */
+    private static ProtoParser reparsed(ProtoParser message, ProtoParser defaultInstance) throws ahww {
+        return ProtoParser.parseFrom(defaultInstance, message.toByteArray(), ExtensionRegistryLite.a);
     }
 }
