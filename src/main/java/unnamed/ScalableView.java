@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A view whose width is measured at a scale.
- */
-public interface ScalableView {
-}
