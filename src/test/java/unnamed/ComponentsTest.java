@@ -554,7 +554,7 @@ public final class ComponentsTest {
         assertFalse(reply.renderLayout == secondary.renderLayout);
     }
 
-    /** Issue 73: a creation fragment's editor cache gets a media store client, not case 43's ActivityBinder. */
+    /** A creation fragment's editor cache gets a media store client, not case 43's ActivityBinder. */
     @Test
     public void aCreationFragmentsEditorCacheGetsAMediaStoreClient() {
         com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity activity =
