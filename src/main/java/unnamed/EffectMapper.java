@@ -23,6 +23,7 @@ public final class EffectMapper implements Function {
     @Override
     public final Object apply(Object entity) {
         String name = entity instanceof EffectModel ? ((EffectModel) entity).name : "";
-        return new EffectModel(effectId, name, null, kind == 1);
+        AssetHandle assetHandle = entity instanceof EffectModel ? ((EffectModel) entity).assetHandle : null;
+        return new EffectModel(effectId, name, assetHandle, kind == 1);
     }
 }

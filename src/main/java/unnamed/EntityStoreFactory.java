@@ -13,8 +13,8 @@ public class EntityStoreFactory {
         return stores.computeIfAbsent(identity, key -> new EntityStore(key));
     }
 
-    /** The store of the account's entities. */
+    /** The store of the account's entities; selections of one namespace and identity share it. */
     public EntityStore forAccount(StreamSelection account) {
-        return stores.computeIfAbsent(account, key -> new EntityStore(key));
+        return stores.computeIfAbsent(java.util.Arrays.asList(account.namespace(), account.proxy()), key -> new EntityStore(key));
     }
 }

@@ -25,13 +25,20 @@ public class PlaybackEvents {
     private static final Object NO_ACCOUNT = new Object();
     private final Map<Object, EntityStore> stores = new ConcurrentHashMap<>();
 
-    /** The entity store of the account; a null account has a store of its own. */
     /** The store of the signed-out state. */
     public final EntityStore getEntityStore() {
         return forAccount(null);
     }
 
+    /**
+     * The entity store of the account; a null account has a store of its own, which an empty
+     * selection shares, and selections of one namespace and identity share one store.
+     */
     public final EntityStore forAccount(Object account) {
+        if (account instanceof StreamSelection) {
+            StreamSelection selection = (StreamSelection) account;
+            account = selection.isEmpty() ? null : java.util.Arrays.asList(selection.namespace(), selection.proxy());
+        }
         return stores.computeIfAbsent(account == null ? NO_ACCOUNT : account, EntityStore::new);
     }
 

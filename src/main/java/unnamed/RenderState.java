@@ -50,7 +50,11 @@ public class RenderState {
         return new com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor(endpoint);
     }
 
-    /** Opens the system gallery for the request's media, with the selector waiting for the choice. */
+    /**
+     * Opens the system gallery for the request's media, with the selector waiting for the choice:
+     * a shell screen starts it for a result, whose pick goes to the selector as the in-app picker's
+     * does.
+     */
     public final void launchGallery(ReelErrorHandler host, GalleryRequestProto request, ModeSelector selector) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT);
         java.util.List<String> types = new java.util.ArrayList<>();
@@ -64,7 +68,17 @@ public class RenderState {
         intent.putExtra(android.content.Intent.EXTRA_MIME_TYPES, types.toArray(new String[0]));
         intent.putExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, request.multiSelect_);
         this.result = selector;
-        host.context.startActivity(intent);
+        // Only a shell screen hands an activity's result on, to the listener of its launcher.
+        if (!(host.context instanceof ShellBaseActivity)) {
+            host.context.startActivity(intent);
+            return;
+        }
+        IntentUtils.startForResult(intent, ((ServiceComponent) ((ShellBaseActivity) host.context).generatedComponent()).createChannelHelper(),
+                (requestCode, resultCode, data) -> {
+                    if (resultCode == android.app.Activity.RESULT_OK) {
+                        new GalleryCallback(selector, 0).onPicked(data);
+                    }
+                });
     }
 
     /** The gallery picker fragment that the host's activity shows, or null. */

@@ -687,4 +687,45 @@ public final class CommandRoutingTest {
         assertNull(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog());
         assertTrue(logged("Logging", "Executed showSchedulingPanelCommand with no DateTimePickerRenderer."));
     }
+
+    /**
+     * An asset item select command records each picked effect in the store of the account that
+     * the picker's logger selects, however many selection objects stand for that account; and the
+     * command's rewrite of a stored effect entity keeps the entity's asset.
+     */
+    @Test
+    public void pickedEffectsGoToTheAccountsOneStoreAndARewriteKeepsTheEffectsAsset() {
+        java.util.function.Supplier<StreamSelection> account = () -> new StreamSelection() {
+            @Override public boolean isEmpty() { return false; }
+            @Override public String namespace() { return "youtube-direct"; }
+            @Override public String proxy() { return "p"; }
+        };
+        ActionBuilder actions = new ActionBuilder(null, null);
+        PlaybackEvents events = new PlaybackEvents();
+        actions.entityStoreFactory = events;
+        actions.logger = new EventLogger() {
+            @Override public StreamSelection currentSelection() { return account.get(); }
+            @Override public StreamSelection selectionFor(String name) { return account.get(); }
+            @Override public String describe() { return "effects"; }
+            @Override public boolean isAnonymous() { return false; }
+        };
+        CommandRouter2 router = new CommandRouter2(new EffectPickerHost(new EffectManager(), actions), 10);
+        java.util.function.Function<String, Endpoint> pick = id -> endpoint(
+                com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand,
+                message(com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand.DEFAULT_INSTANCE,
+                        c -> c.effects = java.util.Collections.singletonList(message(SelectedEffect.DEFAULT_INSTANCE, e -> e.id = id))));
+        router.resolve(pick.apply("a"), Collections.emptyMap());
+        router.resolve(pick.apply("b"), Collections.emptyMap());
+        EntityStore store = events.create(account.get());
+        assertEquals(2, actions.entityIds.size());
+        assertEquals("a", ((EffectModel) store.get(actions.entityIds.get(0))).effectId);
+        assertEquals("b", ((EffectModel) store.get(actions.entityIds.get(1))).effectId);
+
+        AssetHandle asset = message(AssetHandle.DEFAULT_INSTANCE, h -> h.uri = "asset://a");
+        store.put("stored", new EffectModel("a", "A", asset, false));
+        store.withKey("stored").ofType(EffectModel.class).transform(new EffectMapper(actions, store, "stored", "a", 1)).commit();
+        EffectModel selected = (EffectModel) store.get("stored");
+        assertTrue(selected.selected);
+        assertSame(asset, selected.assetHandle);
+    }
 }

@@ -1033,8 +1033,9 @@ public final class F01JobsTest {
     }
 
     /**
-     * Job 48: the offline coordinator announces a video added to the store, and re-announces each
-     * download's status when the downloads feature turns active.
+     * Job 48: the offline coordinator announces a video added to its account's store (through any
+     * selection of the account), and re-announces each download's status when the downloads
+     * feature turns active.
      */
     @Test
     public void offlineCoordinatorAnnouncesStoreChangesOnItsSubjects() {
@@ -1054,6 +1055,9 @@ public final class F01JobsTest {
         store.put("ref:v1", new VideoReference("v1"));
         assertEquals(1, adds.size());
         assertEquals("v1", ((VideoIdEvent) adds.get(0)).getVideoId());
+        // Another selection of the same account writes to the same store.
+        stores.forAccount(offlineAccount()).put("ref:v2", new VideoReference("v2"));
+        assertEquals(2, adds.size());
 
         store.put("settings", new DownloadsSettingsEntity(true));
         assertEquals(1, statuses.size());

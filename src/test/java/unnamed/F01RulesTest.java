@@ -295,4 +295,32 @@ public final class F01RulesTest {
         assertEquals(null, peer.streamConfig.streamId);
         assertTrue(queued.isEmpty());
     }
+
+    /**
+     * The system gallery that the camera's gallery entry opens from a screen is started for a
+     * result, and the media picked there confirms the waiting mode selector.
+     */
+    @Test
+    public void aPickInTheSystemGalleryReachesTheWaitingSelector() {
+        android.app.Activity screen = org.robolectric.Robolectric.buildActivity(
+                com.google.android.apps.youtube.app.application.Shell_HomeActivity.class).setup().get();
+        ReelErrorHandler host = new ReelErrorHandler(screen, null, null, false, null) {
+            @Override protected android.view.View getContentView() { return null; }
+            @Override protected boolean isDraggable() { return true; }
+            @Override protected String getSubtitle() { return null; }
+            @Override protected boolean isDimmingEnabled() { return false; }
+        };
+        ahvv builder = GalleryRequestProto.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        GalleryRequestProto.enableVideos((GalleryRequestProto) builder.instance);
+        ModeSelector selector = new ModeSelector(0);
+        new RenderState((Object) null).launchGallery(host, (GalleryRequestProto) builder.build(), selector);
+
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(screen);
+        android.content.Intent gallery = shadow.getNextStartedActivity();
+        assertEquals("video/*", gallery.getType());
+        shadow.receiveResult(gallery, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.parse("content://media/video/1")));
+        assertEquals(Boolean.TRUE, selector.confirmed);
+    }
 }

@@ -316,4 +316,31 @@ public final class F10Test {
         controller.focusAtPoint(new android.graphics.PointF(10, 10), new android.graphics.Point(300, 400), focusListener);
         assertEquals(java.util.Collections.singletonList("300x400"), focus);
     }
+
+    /**
+     * A tap's metering point is turned into the sensor's frame: by a back sensor's quarter turn on
+     * an upright display, and for a front camera by the display's own turn and the preview's mirror.
+     */
+    @Test
+    public void meteringPointsFollowTheSensorAndTheDisplayRotation() {
+        android.view.Display display = org.robolectric.shadows.ShadowDisplay.getDefaultDisplay();
+        java.util.function.BiFunction<Integer, Integer, CameraInfoInternal> camera = (facing, orientation) -> {
+            android.hardware.camera2.CameraCharacteristics characteristics = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+            org.robolectric.shadows.ShadowCameraCharacteristics shadow = org.robolectric.shadow.api.Shadow.extract(characteristics);
+            shadow.set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, facing);
+            shadow.set(android.hardware.camera2.CameraCharacteristics.SENSOR_ORIENTATION, orientation);
+            return new CameraInfoInternal("0", new StateHolder(characteristics));
+        };
+
+        MeteringPoint back = new DisplayMeteringPointFactory(display,
+                camera.apply(android.hardware.camera2.CameraCharacteristics.LENS_FACING_BACK, 90), 300, 400).createPoint(30, 100, 0.15f);
+        assertEquals(0.25f, back.x, 1e-6f);
+        assertEquals(0.9f, back.y, 1e-6f);
+
+        org.robolectric.Shadows.shadowOf(display).setRotation(android.view.Surface.ROTATION_90);
+        MeteringPoint front = new DisplayMeteringPointFactory(display,
+                camera.apply(android.hardware.camera2.CameraCharacteristics.LENS_FACING_FRONT, 270), 300, 400).createPoint(30, 100, 0.15f);
+        assertEquals(0.9f, front.x, 1e-6f);
+        assertEquals(0.25f, front.y, 1e-6f);
+    }
 }
