@@ -22,7 +22,7 @@ public final class BrowseResponseProto extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0001", new Object[]{"bitField0", "context"});
             case 3:
                 return new BrowseResponseProto();
             case 4:

@@ -138,6 +138,11 @@ public class ProtoRoundTripTest {
         flag.b = (EmptyProto) ProtoParser.parseFrom(EmptyProto.DEFAULT_INSTANCE, new byte[] {8, 1}, ExtensionRegistryLite.a);
         assertEquals(flag.b, ((FlagVideoEndpointOuterClass$FlagVideoEndpoint) reparsed(flag,
                 FlagVideoEndpointOuterClass$FlagVideoEndpoint.DEFAULT_INSTANCE)).b);
+
+        BrowseResponseBuilder browse = (BrowseResponseBuilder) BrowseResponseProto.DEFAULT_INSTANCE.createBuilder();
+        Endpoint endpoint = (Endpoint) ProtoParser.parseFrom(Endpoint.DEFAULT_INSTANCE, new byte[] {10, 1, 7}, ExtensionRegistryLite.a);
+        new ActionConsumer(new BrowseContext(endpoint), 16).accept(browse);
+        assertEquals(endpoint, ((BrowseResponseProto) reparsed(browse.build(), BrowseResponseProto.DEFAULT_INSTANCE)).context.endpoint);
     }
 
     /** The message's wire bytes parsed back into the default instance's type. */
