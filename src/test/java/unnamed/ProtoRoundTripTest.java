@@ -143,6 +143,11 @@ public class ProtoRoundTripTest {
         Endpoint endpoint = (Endpoint) ProtoParser.parseFrom(Endpoint.DEFAULT_INSTANCE, new byte[] {10, 1, 7}, ExtensionRegistryLite.a);
         new ActionConsumer(new BrowseContext(endpoint), 16).accept(browse);
         assertEquals(endpoint, ((BrowseResponseProto) reparsed(browse.build(), BrowseResponseProto.DEFAULT_INSTANCE)).context.endpoint);
+
+        ButtonInfo button = (ButtonInfo) ButtonInfo.DEFAULT_INSTANCE.createBuilder().instance;
+        button.flags = 2;
+        button.renderer = ButtonRenderer.DEFAULT_INSTANCE;
+        assertNotNull(((ButtonInfo) reparsed(button, ButtonInfo.DEFAULT_INSTANCE)).renderer);
     }
 
     /** The message's wire bytes parsed back into the default instance's type. */
