@@ -26,7 +26,7 @@ public final class BylineRenderer extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0002", new Object[]{"bitField", "text", "label"});
             case 3:
                 return new BylineRenderer();
             case 4:

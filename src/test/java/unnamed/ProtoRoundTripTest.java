@@ -148,6 +148,14 @@ public class ProtoRoundTripTest {
         button.flags = 2;
         button.renderer = ButtonRenderer.DEFAULT_INSTANCE;
         assertNotNull(((ButtonInfo) reparsed(button, ButtonInfo.DEFAULT_INSTANCE)).renderer);
+
+        BylineRenderer byline = (BylineRenderer) BylineRenderer.DEFAULT_INSTANCE.createBuilder().instance;
+        byline.bitField = 1;
+        byline.text = FormattedText.DEFAULT;
+        byline.label = 3000;
+        BylineRenderer readByline = (BylineRenderer) reparsed(byline, BylineRenderer.DEFAULT_INSTANCE);
+        assertEquals(1, readByline.bitField);
+        assertEquals(3000, readByline.label);
     }
 
     /** The message's wire bytes parsed back into the default instance's type. */
