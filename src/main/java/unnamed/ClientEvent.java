@@ -94,7 +94,7 @@ public final class ClientEvent extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0001\u0000\u0001\u000c\n\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000\u0006\u003c\u0000\u0007\u003c\u0000\u0008\u003c\u0000\u000b\u003c\u0000\u000c\u003c\u0000", new Object[]{"value", "valueCase", Case1Details.class, Case2Details.class, Case3Details.class, Case4Details.class, Case5Details.class, Case6Details.class, Case7Details.class, NestedDetails.class, Case11Details.class, Case12Details.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0001\u0000\u0001\r\u000b\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000\u0006\u003c\u0000\u0007\u003c\u0000\u0008\u003c\u0000\u000b\u003c\u0000\u000c\u003c\u0000\r\u003c\u0000", new Object[]{"value", "valueCase", Case1Details.class, Case2Details.class, Case3Details.class, Case4Details.class, Case5Details.class, Case6Details.class, Case7Details.class, NestedDetails.class, Case11Details.class, Case12Details.class, BackToAppEvent.class});
             case 3:
                 return new ClientEvent();
             case 4:

@@ -156,6 +156,12 @@ public class ProtoRoundTripTest {
         BylineRenderer readByline = (BylineRenderer) reparsed(byline, BylineRenderer.DEFAULT_INSTANCE);
         assertEquals(1, readByline.bitField);
         assertEquals(3000, readByline.label);
+
+        BackToAppEventBuilder backToApp = BackToAppEvent.newBuilder();
+        BackToAppEvent.setEventId((BackToAppEvent) backToApp.instance, 4724);
+        ClientEvent client = (ClientEvent) ClientEvent.newBuilder().instance;
+        ClientEvent.setBackToAppEvent(client, (BackToAppEvent) backToApp.build());
+        assertEquals(4724, ((BackToAppEvent) ((ClientEvent) reparsed(client, ClientEvent.DEFAULT_INSTANCE)).value).eventId);
     }
 
     /** The message's wire bytes parsed back into the default instance's type. */
