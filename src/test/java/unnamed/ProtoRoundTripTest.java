@@ -162,6 +162,12 @@ public class ProtoRoundTripTest {
         ClientEvent client = (ClientEvent) ClientEvent.newBuilder().instance;
         ClientEvent.setBackToAppEvent(client, (BackToAppEvent) backToApp.build());
         assertEquals(4724, ((BackToAppEvent) ((ClientEvent) reparsed(client, ClientEvent.DEFAULT_INSTANCE)).value).eventId);
+
+        ContentProto content = (ContentProto) ContentProto.DEFAULT_INSTANCE.createBuilder().instance;
+        content.text = (FormattedText) ProtoParser.parseFrom(FormattedText.DEFAULT_INSTANCE, new byte[] {10, 4, 10, 2, 'H', 'i'}, ExtensionRegistryLite.a);
+        ContainerProto container = (ContainerProto) ContainerProto.DEFAULT_INSTANCE.createBuilder().instance;
+        container.content = content;
+        assertEquals("Hi", ContentConverter.convert(((ContainerProto) reparsed(container, ContainerProto.DEFAULT_INSTANCE)).content).toString());
     }
 
     /** The message's wire bytes parsed back into the default instance's type. */
