@@ -168,6 +168,11 @@ public class ProtoRoundTripTest {
         ContainerProto container = (ContainerProto) ContainerProto.DEFAULT_INSTANCE.createBuilder().instance;
         container.content = content;
         assertEquals("Hi", ContentConverter.convert(((ContainerProto) reparsed(container, ContainerProto.DEFAULT_INSTANCE)).content).toString());
+
+        EntryResponse entries = (EntryResponse) EntryResponse.DEFAULT.createBuilder().instance;
+        entries.entries = (EntryList) ProtoParser.parseFrom(EntryList.DEFAULT, new byte[] {10, 1, 'a'}, ExtensionRegistryLite.a);
+        entries.presenceBits = 1;
+        assertEquals(Arrays.asList("a"), ((EntryResponse) reparsed(entries, EntryResponse.DEFAULT)).entries.entries);
     }
 
     /** The message's wire bytes parsed back into the default instance's type. */
