@@ -138,6 +138,41 @@ public class ProtoRoundTripTest {
         flag.b = (EmptyProto) ProtoParser.parseFrom(EmptyProto.DEFAULT_INSTANCE, new byte[] {8, 1}, ExtensionRegistryLite.a);
         assertEquals(flag.b, ((FlagVideoEndpointOuterClass$FlagVideoEndpoint) reparsed(flag,
                 FlagVideoEndpointOuterClass$FlagVideoEndpoint.DEFAULT_INSTANCE)).b);
+
+        BrowseResponseBuilder browse = (BrowseResponseBuilder) BrowseResponseProto.DEFAULT_INSTANCE.createBuilder();
+        Endpoint endpoint = (Endpoint) ProtoParser.parseFrom(Endpoint.DEFAULT_INSTANCE, new byte[] {10, 1, 7}, ExtensionRegistryLite.a);
+        new ActionConsumer(new BrowseContext(endpoint), 16).accept(browse);
+        assertEquals(endpoint, ((BrowseResponseProto) reparsed(browse.build(), BrowseResponseProto.DEFAULT_INSTANCE)).context.endpoint);
+
+        ButtonInfo button = (ButtonInfo) ButtonInfo.DEFAULT_INSTANCE.createBuilder().instance;
+        button.flags = 2;
+        button.renderer = ButtonRenderer.DEFAULT_INSTANCE;
+        assertNotNull(((ButtonInfo) reparsed(button, ButtonInfo.DEFAULT_INSTANCE)).renderer);
+
+        BylineRenderer byline = (BylineRenderer) BylineRenderer.DEFAULT_INSTANCE.createBuilder().instance;
+        byline.bitField = 1;
+        byline.text = FormattedText.DEFAULT;
+        byline.label = 3000;
+        BylineRenderer readByline = (BylineRenderer) reparsed(byline, BylineRenderer.DEFAULT_INSTANCE);
+        assertEquals(1, readByline.bitField);
+        assertEquals(3000, readByline.label);
+
+        BackToAppEventBuilder backToApp = BackToAppEvent.newBuilder();
+        BackToAppEvent.setEventId((BackToAppEvent) backToApp.instance, 4724);
+        ClientEvent client = (ClientEvent) ClientEvent.newBuilder().instance;
+        ClientEvent.setBackToAppEvent(client, (BackToAppEvent) backToApp.build());
+        assertEquals(4724, ((BackToAppEvent) ((ClientEvent) reparsed(client, ClientEvent.DEFAULT_INSTANCE)).value).eventId);
+
+        ContentProto content = (ContentProto) ContentProto.DEFAULT_INSTANCE.createBuilder().instance;
+        content.text = (FormattedText) ProtoParser.parseFrom(FormattedText.DEFAULT_INSTANCE, new byte[] {10, 4, 10, 2, 'H', 'i'}, ExtensionRegistryLite.a);
+        ContainerProto container = (ContainerProto) ContainerProto.DEFAULT_INSTANCE.createBuilder().instance;
+        container.content = content;
+        assertEquals("Hi", ContentConverter.convert(((ContainerProto) reparsed(container, ContainerProto.DEFAULT_INSTANCE)).content).toString());
+
+        EntryResponse entries = (EntryResponse) EntryResponse.DEFAULT.createBuilder().instance;
+        entries.entries = (EntryList) ProtoParser.parseFrom(EntryList.DEFAULT, new byte[] {10, 1, 'a'}, ExtensionRegistryLite.a);
+        entries.presenceBits = 1;
+        assertEquals(Arrays.asList("a"), ((EntryResponse) reparsed(entries, EntryResponse.DEFAULT)).entries.entries);
     }
 
     /** The message's wire bytes parsed back into the default instance's type. */
