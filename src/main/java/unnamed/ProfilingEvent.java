@@ -22,7 +22,7 @@ public final class ProfilingEvent extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"presenceBits", "details"});
             case 3:
                 return new ProfilingEvent();
             case 4:

@@ -94,6 +94,13 @@ public class ProtoRoundTripTest {
         assertTrue(readBollard.enabled);
         assertEquals(30, readBollard.frequencyMins);
 
+        ProfilingEvent profiling = (ProfilingEvent) ProfilingEvent.DEFAULT.createBuilder().instance;
+        profiling.details = ProfilingDetails.DEFAULT;
+        profiling.presenceBits = 1;
+        LogEvent log = (LogEvent) LogEvent.newBuilder().instance;
+        LogEvent.setProfilingEvent(log, profiling);
+        assertNotNull(((LogEvent) reparsed(log, LogEvent.DEFAULT_INSTANCE)).profilingEvent.details);
+
         EventParam param = (EventParam) EventParam.DEFAULT_INSTANCE.createBuilder().instance;
         param.bitField0_ = 1;
         param.key = "count";
