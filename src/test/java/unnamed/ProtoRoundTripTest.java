@@ -101,6 +101,14 @@ public class ProtoRoundTripTest {
         LogEvent.setProfilingEvent(log, profiling);
         assertNotNull(((LogEvent) reparsed(log, LogEvent.DEFAULT_INSTANCE)).profilingEvent.details);
 
+        PairMessage pair = (PairMessage) PairMessage.DEFAULT_INSTANCE.createBuilder().instance;
+        pair.bits = 1 | 2;
+        pair.leftState = 1;
+        pair.rightState = 2;
+        PairMessage readPair = (PairMessage) reparsed(pair, PairMessage.DEFAULT_INSTANCE);
+        assertEquals(1, readPair.leftState);
+        assertEquals(2, readPair.rightState);
+
         EventParam param = (EventParam) EventParam.DEFAULT_INSTANCE.createBuilder().instance;
         param.bitField0_ = 1;
         param.key = "count";
