@@ -4,7 +4,7 @@ package unnamed;
 public final class PrefetchRequest extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final PrefetchRequest DEFAULT_INSTANCE = new PrefetchRequest();
-    public static final RegisteredExtension extension = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 536870003, 11, false);
+    public static final RegisteredExtension extension = new RegisteredExtension(null, null, DEFAULT_INSTANCE, 536870003, 9, false);
     public String videoId_ = "";
     public long startTimeMs_;
 
@@ -23,7 +23,7 @@ public final class PrefetchRequest extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0002", new Object[]{"videoId_", "startTimeMs_"});
             case 3:
                 return new PrefetchRequest();
             case 4:

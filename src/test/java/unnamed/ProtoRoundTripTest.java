@@ -109,6 +109,15 @@ public class ProtoRoundTripTest {
         assertEquals(1, readPair.leftState);
         assertEquals(2, readPair.rightState);
 
+        // An endpoint carrying the request writes it as a message.
+        PrefetchRequest prefetch = (PrefetchRequest) PrefetchRequest.DEFAULT_INSTANCE.createBuilder().instance;
+        prefetch.videoId_ = "short1";
+        prefetch.startTimeMs_ = 1500L;
+        ((ahvx) Endpoint.DEFAULT_INSTANCE.createBuilder()).e(PrefetchRequest.extension, prefetch).build().toByteArray();
+        PrefetchRequest readPrefetch = (PrefetchRequest) reparsed(prefetch, PrefetchRequest.DEFAULT_INSTANCE);
+        assertEquals("short1", readPrefetch.videoId_);
+        assertEquals(1500L, readPrefetch.startTimeMs_);
+
         EventParam param = (EventParam) EventParam.DEFAULT_INSTANCE.createBuilder().instance;
         param.bitField0_ = 1;
         param.key = "count";
