@@ -118,6 +118,13 @@ public class ProtoRoundTripTest {
         assertEquals("short1", readPrefetch.videoId_);
         assertEquals(1500L, readPrefetch.startTimeMs_);
 
+        RecordProto record = (RecordProto) RecordProto.DEFAULT_INSTANCE.createBuilder().instance;
+        record.primaryValue = 5L;
+        record.secondaryValue = 7L;
+        RecordProto readRecord = (RecordProto) reparsed(record, RecordProto.DEFAULT_INSTANCE);
+        assertEquals(5L, readRecord.primaryValue);
+        assertEquals(7L, readRecord.secondaryValue);
+
         EventParam param = (EventParam) EventParam.DEFAULT_INSTANCE.createBuilder().instance;
         param.bitField0_ = 1;
         param.key = "count";
