@@ -125,6 +125,12 @@ public class ProtoRoundTripTest {
         assertEquals(5L, readRecord.primaryValue);
         assertEquals(7L, readRecord.secondaryValue);
 
+        SeekConfig seek = (SeekConfig) SeekConfig.DEFAULT_INSTANCE.createBuilder().instance;
+        seek.reactionInfo = TimedReactionInfo.DEFAULT_INSTANCE;
+        TimedReactionRequest reaction = (TimedReactionRequest) TimedReactionRequest.DEFAULT_INSTANCE.createBuilder().instance;
+        reaction.seekConfig = seek;
+        assertNotNull(((TimedReactionRequest) reparsed(reaction, TimedReactionRequest.DEFAULT_INSTANCE)).seekConfig.reactionInfo);
+
         EventParam param = (EventParam) EventParam.DEFAULT_INSTANCE.createBuilder().instance;
         param.bitField0_ = 1;
         param.key = "count";
