@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 import com.google.protos.youtube.api.innertube.FlagVideoEndpointOuterClass$FlagVideoEndpoint;
 import com.google.protos.youtube.api.innertube.ImagePollEditorRendererOuterClass$ImagePollEditorRenderer;
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentRendererOuterClass;
@@ -130,6 +131,17 @@ public class ProtoRoundTripTest {
         TimedReactionRequest reaction = (TimedReactionRequest) TimedReactionRequest.DEFAULT_INSTANCE.createBuilder().instance;
         reaction.seekConfig = seek;
         assertNotNull(((TimedReactionRequest) reparsed(reaction, TimedReactionRequest.DEFAULT_INSTANCE)).seekConfig.reactionInfo);
+
+        SelectedEffect effect = (SelectedEffect) SelectedEffect.DEFAULT_INSTANCE.createBuilder().instance;
+        effect.id = "fx1";
+        effect.name = "Sparkle";
+        AssetItemSelectCommandOuterClass$AssetItemSelectCommand select = (AssetItemSelectCommandOuterClass$AssetItemSelectCommand)
+                AssetItemSelectCommandOuterClass$AssetItemSelectCommand.DEFAULT_INSTANCE.createBuilder().instance;
+        select.effects = Arrays.asList(effect);
+        SelectedEffect readEffect = (SelectedEffect) ((AssetItemSelectCommandOuterClass$AssetItemSelectCommand) reparsed(select,
+                AssetItemSelectCommandOuterClass$AssetItemSelectCommand.DEFAULT_INSTANCE)).effects.get(0);
+        assertEquals("fx1", readEffect.id);
+        assertEquals("Sparkle", readEffect.name);
 
         EventParam param = (EventParam) EventParam.DEFAULT_INSTANCE.createBuilder().instance;
         param.bitField0_ = 1;

@@ -30,7 +30,7 @@ public final class AssetItemSelectCommandOuterClass$AssetItemSelectCommand exten
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"effects", unnamed.SelectedEffect.class});
             case 3:
                 return new AssetItemSelectCommandOuterClass$AssetItemSelectCommand();
             case 4:
