@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 import com.google.protos.youtube.api.innertube.FlagVideoEndpointOuterClass$FlagVideoEndpoint;
 import com.google.protos.youtube.api.innertube.ImagePollEditorRendererOuterClass$ImagePollEditorRenderer;
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentRendererOuterClass;
@@ -93,6 +94,54 @@ public class ProtoRoundTripTest {
                 BollardSettingsMap.DEFAULT)).entries.get("account");
         assertTrue(readBollard.enabled);
         assertEquals(30, readBollard.frequencyMins);
+
+        ProfilingEvent profiling = (ProfilingEvent) ProfilingEvent.DEFAULT.createBuilder().instance;
+        profiling.details = ProfilingDetails.DEFAULT;
+        profiling.presenceBits = 1;
+        LogEvent log = (LogEvent) LogEvent.newBuilder().instance;
+        LogEvent.setProfilingEvent(log, profiling);
+        assertNotNull(((LogEvent) reparsed(log, LogEvent.DEFAULT_INSTANCE)).profilingEvent.details);
+
+        PairMessage pair = (PairMessage) PairMessage.DEFAULT_INSTANCE.createBuilder().instance;
+        pair.bits = 1 | 2;
+        pair.leftState = 1;
+        pair.rightState = 2;
+        PairMessage readPair = (PairMessage) reparsed(pair, PairMessage.DEFAULT_INSTANCE);
+        assertEquals(1, readPair.leftState);
+        assertEquals(2, readPair.rightState);
+
+        // An endpoint carrying the request writes it as a message.
+        PrefetchRequest prefetch = (PrefetchRequest) PrefetchRequest.DEFAULT_INSTANCE.createBuilder().instance;
+        prefetch.videoId_ = "short1";
+        prefetch.startTimeMs_ = 1500L;
+        ((ahvx) Endpoint.DEFAULT_INSTANCE.createBuilder()).e(PrefetchRequest.extension, prefetch).build().toByteArray();
+        PrefetchRequest readPrefetch = (PrefetchRequest) reparsed(prefetch, PrefetchRequest.DEFAULT_INSTANCE);
+        assertEquals("short1", readPrefetch.videoId_);
+        assertEquals(1500L, readPrefetch.startTimeMs_);
+
+        RecordProto record = (RecordProto) RecordProto.DEFAULT_INSTANCE.createBuilder().instance;
+        record.primaryValue = 5L;
+        record.secondaryValue = 7L;
+        RecordProto readRecord = (RecordProto) reparsed(record, RecordProto.DEFAULT_INSTANCE);
+        assertEquals(5L, readRecord.primaryValue);
+        assertEquals(7L, readRecord.secondaryValue);
+
+        SeekConfig seek = (SeekConfig) SeekConfig.DEFAULT_INSTANCE.createBuilder().instance;
+        seek.reactionInfo = TimedReactionInfo.DEFAULT_INSTANCE;
+        TimedReactionRequest reaction = (TimedReactionRequest) TimedReactionRequest.DEFAULT_INSTANCE.createBuilder().instance;
+        reaction.seekConfig = seek;
+        assertNotNull(((TimedReactionRequest) reparsed(reaction, TimedReactionRequest.DEFAULT_INSTANCE)).seekConfig.reactionInfo);
+
+        SelectedEffect effect = (SelectedEffect) SelectedEffect.DEFAULT_INSTANCE.createBuilder().instance;
+        effect.id = "fx1";
+        effect.name = "Sparkle";
+        AssetItemSelectCommandOuterClass$AssetItemSelectCommand select = (AssetItemSelectCommandOuterClass$AssetItemSelectCommand)
+                AssetItemSelectCommandOuterClass$AssetItemSelectCommand.DEFAULT_INSTANCE.createBuilder().instance;
+        select.effects = Arrays.asList(effect);
+        SelectedEffect readEffect = (SelectedEffect) ((AssetItemSelectCommandOuterClass$AssetItemSelectCommand) reparsed(select,
+                AssetItemSelectCommandOuterClass$AssetItemSelectCommand.DEFAULT_INSTANCE)).effects.get(0);
+        assertEquals("fx1", readEffect.id);
+        assertEquals("Sparkle", readEffect.name);
 
         EventParam param = (EventParam) EventParam.DEFAULT_INSTANCE.createBuilder().instance;
         param.bitField0_ = 1;
