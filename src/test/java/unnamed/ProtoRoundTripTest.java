@@ -126,6 +126,19 @@ public class ProtoRoundTripTest {
         assertEquals(5L, readRecord.primaryValue);
         assertEquals(7L, readRecord.secondaryValue);
 
+        PlaylistEntry entry = (PlaylistEntry) PlaylistEntry.DEFAULT_INSTANCE.createBuilder().instance;
+        entry.bitField0 = 1;
+        entry.id = "v1";
+        PlaylistItem item = (PlaylistItem) PlaylistItem.DEFAULT_INSTANCE.createBuilder().instance;
+        item.bitField0 = 1 | 2 | 0x20;
+        item.flags = 268435457;
+        item.metadata = ItemMetadata.DEFAULT_INSTANCE;
+        item.entry = entry;
+        PlaylistItem readItem = (PlaylistItem) reparsed(item, PlaylistItem.DEFAULT_INSTANCE);
+        assertEquals(268435457, readItem.flags);
+        assertNotNull(readItem.metadata);
+        assertEquals("v1", readItem.entry.id);
+
         SeekConfig seek = (SeekConfig) SeekConfig.DEFAULT_INSTANCE.createBuilder().instance;
         seek.reactionInfo = TimedReactionInfo.DEFAULT_INSTANCE;
         TimedReactionRequest reaction = (TimedReactionRequest) TimedReactionRequest.DEFAULT_INSTANCE.createBuilder().instance;
