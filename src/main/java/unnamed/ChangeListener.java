@@ -17,6 +17,7 @@ public final class ChangeListener implements Consumer {
         if (this.kind == 7) {
             // The found stage takes the queued transitions, and nothing is pending after.
             Sequencer sequencer = (Sequencer) this.target;
+            sequencer.transitions.forEach((Consumer) stage);
             sequencer.transitions.clear();
             sequencer.hasPending = false;
         }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Shows the mini player's container while the player is minimized and no ad plays; it follows the
- * player's state only while one of its flags is on.
+ * Shows the mini player's container while the player is minimized and no ad plays; its flags tell
+ * whether its controller unregisters it from the player's state at detach.
  */
 public class MiniPlayerVisibilityHelper {
     public final Object activityStreams;

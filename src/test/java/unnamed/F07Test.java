@@ -567,4 +567,18 @@ public class F07Test {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(PostEphemeralityDialogFragment.TAG));
     }
+
+    @Test
+    public void aFoundStageTakesTheSequencersQueuedTransitions() {
+        Sequencer sequencer = new Sequencer();
+        List<Object> taken = new ArrayList<>();
+        sequencer.stage = () -> Optional.of((java.util.function.Consumer<Object>) taken::add);
+        sequencer.ready = true;
+        sequencer.dispatch("first");
+        sequencer.dispatch("second");
+        new CallbackDispatcher(sequencer, 19).accept(Boolean.TRUE);
+        assertEquals(List.of("first", "second"), taken);
+        assertTrue(sequencer.transitions.isEmpty());
+        assertFalse(sequencer.hasPending);
+    }
 }
