@@ -14,9 +14,9 @@ public final class EntityUtils {
         return update.key;
     }
 
-    /** The key that a stored entity is kept under: its type and identity. */
+    /** The key that a stored entity is kept under: its type and serialized content. */
     public static String keyForEntity(EntityProto entity) {
-        return "EntityProto:" + System.identityHashCode(entity);
+        return "EntityProto:" + java.util.Base64.getEncoder().encodeToString(entity.toByteArray());
     }
 
     /** Stores the settings under the id and returns the update of that entity. */

@@ -315,4 +315,20 @@ public final class F08Test {
         assertEquals(0x1f80000 | 0x4000000, proto.bitField);
         assertTrue(proto.adaptiveEnabled);
     }
+
+    @Test
+    public void aStoredEntityIsFoundByAnEqualCopyAndNotByAnother() throws Exception {
+        EntityProto[] made = new EntityProto[2];
+        for (int i = 0; i < 2; i++) {
+            MessageBuilder builder = EntityProto.DEFAULT_INSTANCE.createBuilder();
+            builder.copyOnWrite();
+            ((EntityProto) builder.instance).metadata = AdditionalMetadata.DEFAULT_INSTANCE;
+            ((EntityProto) builder.instance).bitField0_ |= 0x8000;
+            made[i] = (EntityProto) builder.build();
+        }
+        EntityStore store = new EntityStore(null);
+        store.put(EntityUtils.keyForEntity(made[0]), made[0]);
+        assertEquals(java.util.Optional.of(made[0]), store.fetch(EntityUtils.keyForEntity(made[1])).get());
+        assertEquals(java.util.Optional.empty(), store.fetch(EntityUtils.keyForEntity(EntityProto.DEFAULT_INSTANCE)).get());
+    }
 }
