@@ -58,7 +58,10 @@ public class EventStream extends EventSource implements StateStream, StreamSourc
         return fromCollection(Arrays.asList(values));
     }
 
-    /** Calls the emitter callback with a sink for each subscriber. */
+    /**
+     * Calls the emitter callback with a sink for each subscriber; a subscription that the emitter
+     * returns is disposed of with the subscriber's.
+     */
     public static EventStream create(Object emitter) {
         return new EventStream(sink -> {
             AtomicBoolean open = new AtomicBoolean(true);
@@ -67,8 +70,13 @@ public class EventStream extends EventSource implements StateStream, StreamSourc
                     sink.accept(value);
                 }
             };
-            call(emitter, guarded);
-            return () -> open.set(false);
+            Object opened = call(emitter, guarded);
+            return () -> {
+                open.set(false);
+                if (opened instanceof StreamSubscription) {
+                    ((StreamSubscription) opened).dispose();
+                }
+            };
         });
     }
 

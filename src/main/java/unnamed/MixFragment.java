@@ -7,4 +7,12 @@ import androidx.fragment.app.Fragment;
  */
 public class MixFragment extends Fragment {
     public PlaybackController playbackController;
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (this.playbackController != null) {
+            this.playbackController.release();
+        }
+    }
 }

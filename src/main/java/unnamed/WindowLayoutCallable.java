@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * Emits the activity's window layout infos to a stream's sink, as the tracker reports them on the
  * executor.
  */
-public final class WindowLayoutCallable implements java.util.function.Consumer<Object> {
+public final class WindowLayoutCallable implements java.util.function.Function<Object, StreamSubscription> {
     private final WindowInfoTrackerCallbackAdapter adapter;
     private final Activity activity;
     private final Executor executor;
@@ -23,10 +23,11 @@ public final class WindowLayoutCallable implements java.util.function.Consumer<O
         this.executor = executor;
     }
 
-    /** Registers a listener that hands each layout info to the sink. */
+    /** Registers a listener that hands each layout info to the sink, until the returned subscription removes it. */
     @Override
-    public final void accept(Object sink) {
+    public final StreamSubscription apply(Object sink) {
         Consumer<WindowLayoutInfo> listener = ((EventConsumer) sink)::accept;
         this.adapter.addWindowLayoutInfoListener(this.activity, this.executor, listener);
+        return () -> this.adapter.removeWindowLayoutInfoListener(listener);
     }
 }

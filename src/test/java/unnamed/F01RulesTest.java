@@ -296,6 +296,19 @@ public final class F01RulesTest {
         assertTrue(queued.isEmpty());
     }
 
+    /** A mix fragment that goes releases its playback. */
+    @Test
+    public void aDestroyedMixFragmentReleasesItsPlayback() {
+        org.robolectric.android.controller.ActivityController<androidx.fragment.app.FragmentActivity> controller =
+                org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup();
+        MixFragment mix = new MixFragment();
+        mix.playbackController = new PlaybackController();
+        mix.playbackController.setEnabledTracks(new java.util.ArrayList<>(java.util.Arrays.asList("track")));
+        controller.get().getSupportFragmentManager().beginTransaction().add(mix, "mix").commitNow();
+        controller.destroy();
+        assertTrue(!mix.playbackController.isEnabled());
+    }
+
     /**
      * The system gallery that the camera's gallery entry opens from a screen is started for a
      * result, and the media picked there confirms the waiting mode selector.

@@ -28,7 +28,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -81,10 +82,16 @@ public final class WatchPanelsTest {
     @Test
     public void aHalfOpenedVerticalFoldOfTheWindowPutsTheWatchPageInTheBookPosture() throws Exception {
         WindowLayoutInfo book = new WindowLayoutInfo(Arrays.asList(fold(FoldingFeature.State.HALF_OPENED, FoldingFeature.Orientation.VERTICAL, new Rect(400, 0, 410, 900))));
-        WindowInfoTracker.Companion.overrideDecorator(tracker -> activity -> FlowKt.flowOf(book));
-        Shell_HomeActivity home = Robolectric.buildActivity(Shell_HomeActivity.class).setup().get();
+        MutableStateFlow<WindowLayoutInfo> layouts = StateFlowKt.MutableStateFlow(book);
+        WindowInfoTracker.Companion.overrideDecorator(tracker -> activity -> layouts);
+        ActivityController<Shell_HomeActivity> launched = Robolectric.buildActivity(Shell_HomeActivity.class).setup();
+        Shell_HomeActivity home = launched.get();
         await(() -> home.watchPanels.foldState != FoldState.FLAT);
         assertEquals(new BookState(405), home.watchPanels.foldState);
+        // Once the screen goes, the window's layouts are no longer followed.
+        launched.destroy();
+        await(() -> layouts.getSubscriptionCount().getValue() == 0);
+        assertEquals(0, (int) layouts.getSubscriptionCount().getValue());
     }
 
     @Test
