@@ -22,7 +22,7 @@ public final class ShortsCreationRecompositionRenderer extends ahwd implements a
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0003", new Object[]{"bitField0", "timeRange"});
             case 3:
                 return new ShortsCreationRecompositionRenderer();
             case 4:

@@ -23,7 +23,7 @@ public final class VideoSettings extends ahwd implements ahxr {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0008\u0002\u1004\u0007", new Object[]{"bits", "primaryValue", "secondaryValue"});
             case 3:
                 return new VideoSettings();
             case 4:

@@ -4,7 +4,7 @@ package unnamed;
 public final class VideoSettingsMap extends ahwd implements ahxr {
     private static volatile ahxy parser;
     public static final VideoSettingsMap DEFAULT = new VideoSettingsMap();
-    public static final MapEntryLite ENTRY = MapEntryLite.newDefaultInstance(8, "", 10, VideoSettings.DEFAULT);
+    public static final MapEntryLite ENTRY = MapEntryLite.newDefaultInstance(8, "", 9, VideoSettings.DEFAULT);
     public MapFieldLite entries = MapFieldLite.emptyMapField();
 
     static {

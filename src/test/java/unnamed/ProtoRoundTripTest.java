@@ -110,6 +110,23 @@ public class ProtoRoundTripTest {
         assertEquals(1, readPair.leftState);
         assertEquals(2, readPair.rightState);
 
+        ValueMessage number = (ValueMessage) ValueMessage.DEFAULT_INSTANCE.createBuilder().instance;
+        number.bits = 1;
+        number.value = 42;
+        assertEquals(42, ((ValueMessage) reparsed(number, ValueMessage.DEFAULT_INSTANCE)).value);
+
+        PlaybackPreference preference = (PlaybackPreference) PlaybackPreference.DEFAULT.createBuilder().instance;
+        preference.value = 3;
+        VideoSettingsMap videoSettings = (VideoSettingsMap) new MultiFunction("v1", preference, 5).apply(VideoSettingsMap.DEFAULT);
+        VideoSettings readSettings = (VideoSettings) ((VideoSettingsMap) reparsed(videoSettings, VideoSettingsMap.DEFAULT)).entries.get("v1");
+        assertEquals(0x80, readSettings.bits);
+        assertEquals(3, readSettings.secondaryValue);
+
+        KeyedEntry keyed = (KeyedEntry) ((KeyedEntryBuilder) new BoundFunction("video", 16).apply("abc")).builder.build();
+        KeyedEntry readKeyed = (KeyedEntry) reparsed(keyed, KeyedEntry.DEFAULT_INSTANCE);
+        assertEquals("video/abc", readKeyed.key);
+        assertEquals("abc", readKeyed.value);
+
         // An endpoint carrying the request writes it as a message.
         PrefetchRequest prefetch = (PrefetchRequest) PrefetchRequest.DEFAULT_INSTANCE.createBuilder().instance;
         prefetch.videoId_ = "short1";
@@ -118,6 +135,19 @@ public class ProtoRoundTripTest {
         PrefetchRequest readPrefetch = (PrefetchRequest) reparsed(prefetch, PrefetchRequest.DEFAULT_INSTANCE);
         assertEquals("short1", readPrefetch.videoId_);
         assertEquals(1500L, readPrefetch.startTimeMs_);
+
+        ShortsTimeRange range = (ShortsTimeRange) ShortsTimeRange.DEFAULT_INSTANCE.createBuilder().instance;
+        range.startTimeMs = 2000L;
+        range.endTimeMs = 9000L;
+        ShortsCreationRecompositionRenderer recomposition = (ShortsCreationRecompositionRenderer)
+                ShortsCreationRecompositionRenderer.DEFAULT_INSTANCE.createBuilder().instance;
+        recomposition.timeRange = range;
+        recomposition.bitField0 = 8;
+        ((ahvx) FlowStep.DEFAULT_INSTANCE.createBuilder()).e(RecompositionRendererExtension.extension, recomposition).build().toByteArray();
+        ShortsTimeRange readRange = ((ShortsCreationRecompositionRenderer) reparsed(recomposition,
+                ShortsCreationRecompositionRenderer.DEFAULT_INSTANCE)).timeRange;
+        assertEquals(2000L, readRange.startTimeMs);
+        assertEquals(9000L, readRange.endTimeMs);
 
         RecordProto record = (RecordProto) RecordProto.DEFAULT_INSTANCE.createBuilder().instance;
         record.primaryValue = 5L;
